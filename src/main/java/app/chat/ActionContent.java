@@ -1,0 +1,40 @@
+package app.chat;
+
+/**
+ * The field names do not match the constructor: count holds flags and elevation holds iconSize.
+ * flags is used both as IconContent input and as change bits.
+ */
+public final class ActionContent extends p6.l_2 implements o6.p_2 {
+    public final o6.a_2<f6.s_2> onClick;
+    public final float width;
+    public final int count;
+    public final a1.c_2 color;
+    public final float elevation;
+
+    public ActionContent(o6.a_2<f6.s_2> onClick, float width, int flags, a1.c_2 colorPainter, float iconSize) {
+        super(2);
+        this.onClick = onClick;
+        this.width = width;
+        this.count = flags;
+        this.color = colorPainter;
+        this.elevation = iconSize;
+    }
+
+    @Override
+    public Object N(Object composerArg, Object changedArg) {
+        g0.g_2 composer = (g0.g_2)composerArg;
+        // Skips only when (changed & 11) equals 2 and composer.A() allows it.
+        if ((((Number)changedArg).intValue() & 11 ^ 2) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            int h = r0.f_2.h;
+            r0.f_2.a_2 base = r0.f_2.a_2.m;
+            r0.f_2 modifier = d.c_2.r(base, this.width);
+            o6.p_2 content = (o6.p_2) v.d_2.r(composer, -819891101, true,
+                    new IconContent(this.color, this.elevation, this.count));
+            // Bits are taken from count. For example, 1024 >> 9 = 2, and 2 & 14 = 2.
+            b0.k0_2.a(this.onClick, modifier, false, null, content, composer, this.count >> 9 & 14 | 0x6000, 12);
+        }
+        return f6.s_2.a;
+    }
+}

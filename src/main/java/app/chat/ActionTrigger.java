@@ -1,0 +1,26 @@
+package app.chat;
+
+import b0.c0_2;
+
+public final class ActionTrigger extends p6.l_2 implements o6.l_2 {
+   public final o6.a_2<z6.d1_2> action;
+
+   public ActionTrigger(o6.a_2<? extends z6.d1_2> a_) {
+      super(1);
+      this.action = (o6.a_2<z6.d1_2>) a_;
+   }
+
+   @Override
+   public Object Q(Object obj) {
+      c0_2 value = (c0_2)obj;
+      z3.c_2.d(value, "it");
+      int ordinal = value.ordinal();
+      // Tied to enum declaration order: only ordinals 1 and 2 run the action, and true is returned
+      // either way.
+      if (ordinal == 1 || ordinal == 2) {
+         this.action.s();
+      }
+
+      return true;
+   }
+}

@@ -1,0 +1,22 @@
+package app.chat;
+
+/**
+ * Define a selector for an [IndexedUserData] object.
+ */
+public final class ItemAccessor extends p6.l_2 implements o6.l_2 {
+    public static final ItemAccessor INSTANCE = new ItemAccessor();
+
+    /**
+     * Returns the username; an item of any other type throws ClassCastException.
+     */
+    @Override
+    public Object Q(Object item) {
+        IndexedUserData indexedUserData = (IndexedUserData) item;
+        z3.c_2.d(indexedUserData, "it");
+        return indexedUserData.username;
+    }
+
+    public ItemAccessor() {
+        super(1);
+    }
+}

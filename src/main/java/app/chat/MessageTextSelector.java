@@ -1,0 +1,22 @@
+package app.chat;
+
+import model.ChatMessage;
+
+public final class MessageTextSelector extends p6.l_2 implements o6.p_2 {
+    public static final MessageTextSelector INSTANCE = new MessageTextSelector();
+
+    public MessageTextSelector() {
+        super(2);
+    }
+
+    /**
+     * The index is unboxed but never used. The result is only the message's text.
+     */
+    @Override
+    public Object N(Object indexArg, Object messageArg) {
+        ((Number)indexArg).intValue();
+        ChatMessage msg = (ChatMessage)messageArg;
+        z3.c_2.d(msg, "msg");
+        return msg.text;
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat;
+
+import app.viewmodel.Notification;
+
+import java.util.List;
+
+public final class NotificationKeyByIndex extends p6.l_2 implements o6.l_2 {
+    public final List<Notification> $notifications;
+
+    public NotificationKeyByIndex(o6.l_2 key, List<Notification> notifications) {
+        super(1);
+        this.$notifications = notifications;
+    }
+
+    @Override
+    public Object Q(Object p1) {
+        int index = ((Number) p1).intValue();
+        // The index must be within the list bounds, otherwise get throws
+        // IndexOutOfBoundsException.
+        Notification notification = this.$notifications.get(index);
+        z3.c_2.d(notification, "it");
+        return notification.key;
+    }
+}

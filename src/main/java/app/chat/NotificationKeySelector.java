@@ -1,0 +1,21 @@
+package app.chat;
+
+import app.viewmodel.Notification;
+
+/**
+ * Maps a notification to its key; any other argument type fails the cast.
+ */
+public final class NotificationKeySelector extends p6.l_2 implements o6.l_2 {
+    public static final NotificationKeySelector INSTANCE = new NotificationKeySelector();
+
+    public NotificationKeySelector() {
+        super(1);
+    }
+
+    @Override
+    public Object Q(Object p1) {
+        Notification it = (Notification) p1;
+        z3.c_2.d(it, "it");
+        return it.key;
+    }
+}

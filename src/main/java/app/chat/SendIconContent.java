@@ -1,0 +1,47 @@
+package app.chat;
+
+import java.util.List;
+
+public final class SendIconContent extends p6.l_2 implements o6.p_2 {
+   /**
+    * Holds no fields, so one shared instance serves every call.
+    */
+   public static final SendIconContent instance = new SendIconContent();
+
+   public SendIconContent() {
+      super(2);
+   }
+
+   @Override
+   public Object N(Object obj, Object obj2) {
+      g0.g_2 composer = (g0.g_2)obj;
+      if ((((Number)obj2).intValue() & 11) == 2 && composer.A()) {
+         composer.e();
+      } else {
+         c0.a_2 filledIcons = c0.a_2.a;
+         a1.c_2 icon = d0.p_2.a;
+         // Build and cache the vector on first use
+         if (icon == null) {
+            a1.c_2.a_2 builder = new a1.c_2.a_2("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+            long color = w0.p_2.c;
+            w0.o0_2 fill = new w0.o0_2(color, null);
+            w.j_2 path = new w.j_2(3);
+            path.l(2.01F, 21.0F);
+            path.j(23.0F, 12.0F);
+            path.j(2.01F, 3.0F);
+            path.j(2.0F, 10.0F);
+            path.k(15.0F, 2.0F);
+            path.k(-15.0F, 2.0F);
+            path.b();
+            a1.c_2.a_2.a(builder, (List) path.b, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+            icon = builder.c();
+            d0.p_2.a = icon;
+         }
+
+         z3.c_2.b(icon);
+         b0.l0_2.a(icon, "send", null, 0L, composer, 48, 12);
+      }
+
+      return f6.s_2.a;
+   }
+}

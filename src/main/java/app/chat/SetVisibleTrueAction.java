@@ -1,0 +1,19 @@
+package app.chat;
+
+/**
+ * Callback that sets the given visibility state to true each time it runs.
+ */
+public final class SetVisibleTrueAction extends p6.l_2 implements o6.a_2 {
+    public final g0.t0_2<Boolean> $visibleState;
+
+    public SetVisibleTrueAction(g0.t0_2<Boolean> visibleState) {
+        super(0);
+        this.$visibleState = visibleState;
+    }
+
+    @Override
+    public Object s() {
+        Environment.setVisible(this.$visibleState, true);
+        return f6.s_2.a;
+    }
+}

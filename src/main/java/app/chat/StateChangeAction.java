@@ -1,0 +1,28 @@
+package app.chat;
+
+public final class StateChangeAction extends p6.l_2 implements o6.a_2 {
+   public final SheetOption item;
+   public final b0.s1_2<Direction> state;
+   public final z6.f0_2 scope;
+   public final g0.t0_2<SheetOption> selectedItem;
+
+   public StateChangeAction(SheetOption x1_, b0.s1_2<Direction> s1_, z6.f0_2 f0_, g0.t0_2<SheetOption> t0_) {
+      super(0);
+      this.item = x1_;
+      this.state = s1_;
+      this.scope = f0_;
+      this.selectedItem = t0_;
+   }
+
+   @Override // o6.a_2
+   public Object s() {
+      // The selection is stored on every call, before the check; the reset task starts only when
+      // the state is UP.
+      this.selectedItem.setValue(this.item);
+      if (this.state.f() == Direction.UP) {
+         y6.a_2.C(this.scope, null, 0, new SheetResetTask(this.state, null), 3, null);
+      }
+
+      return f6.s_2.a;
+   }
+}

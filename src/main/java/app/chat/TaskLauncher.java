@@ -1,0 +1,23 @@
+package app.chat;
+
+public final class TaskLauncher extends p6.l_2 implements o6.a_2 {
+   public final z6.f0_2 scope;
+   public final p.k0_2<Boolean> enabled;
+   public final int flags;
+   public final o6.l_2<i6.d_2<? super f6.s_2>, Object> action;
+
+   public TaskLauncher(z6.f0_2 f0_, p.k0_2<Boolean> k0_, int i, o6.l_2<? super i6.d_2<? super f6.s_2>, ? extends Object> function1) {
+      super(0);
+      this.scope = f0_;
+      this.enabled = k0_;
+      this.flags = i;
+      this.action = (o6.l_2<i6.d_2<? super f6.s_2>, Object>) (o6.l_2) function1;
+   }
+
+   @Override // o6.a_2
+   public Object s() {
+      // A new LaunchedActionTask carrying enabled, flags and action is made on every call, and C's
+      // result is returned as is.
+      return y6.a_2.C(this.scope, null, 0, new LaunchedActionTask(this.enabled, this.flags, this.action, null), 3, null);
+   }
+}

@@ -1,0 +1,25 @@
+package app.chat;
+
+/**
+ * setValue runs on every call, rejected input included; validator.a decides only which string gets
+ * written.
+ */
+public final class UsernameChangeHandler extends p6.l_2 implements o6.l_2 {
+    public final g0.t0_2<String> usernameState;
+    public final y6.d_2 validator;
+
+    @Override
+    public Object Q(Object input) {
+        String str = (String) input;
+        z3.c_2.d(str, "it");
+        // Input that does not match keeps the previous value.
+        usernameState.setValue(!validator.a(str) ? usernameState.getValue() : str);
+        return f6.s_2.a;
+    }
+
+    public UsernameChangeHandler(g0.t0_2<String> usernameState, y6.d_2 validator) {
+        super(1);
+        this.usernameState = usernameState;
+        this.validator = validator;
+    }
+}

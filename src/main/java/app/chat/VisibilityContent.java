@@ -1,0 +1,34 @@
+package app.chat;
+
+import app.viewmodel.ChatViewModel;
+
+public final class VisibilityContent extends p6.l_2 implements o6.q_2 {
+    public final b0.b0_2 state;
+    public final ChatViewModel actions;
+
+    public VisibilityContent(b0.b0_2 state, ChatViewModel chatViewModel) {
+        super(3);
+        this.state = state;
+        this.actions = chatViewModel;
+    }
+
+    @Override
+    public Object M(Object scopeArg, Object composerArg, Object changedArg) {
+        o.p_2 scope = (o.p_2)scopeArg;
+        g0.g_2 composer = (g0.g_2)composerArg;
+        ((Number)changedArg).intValue();
+        z3.c_2.d(scope, "$this$AnimatedVisibility");
+        b0.b0_2 state = this.state;
+
+        // Both contents are built from the same state passed here, so the background and the swipe
+        // stay in step. DampingSpecSelector supplies the fixed 0.2 threshold.
+        b0.g1_2.a(state, null, null,
+                DampingSpecSelector.INSTANCE,
+                (o6.q_2) v.d_2.r(composer, -819894089, true,
+                        new SwipeIconContent(state)),
+                (o6.q_2) v.d_2.r(composer, -819891099, true,
+                        new SwipeActionContent(this.actions)),
+                composer, 224256, 6);
+        return f6.s_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.login;
+
+import minigames.Screen;
+import app.state.Navigator;
+
+public final class NavigateToMenuAction extends p6.l_2 implements o6.a_2 {
+    public final Navigator<Screen> navigator;
+
+    public NavigateToMenuAction(Navigator<Screen> navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object s() {
+        // Opens the Menu screen, passing true as the second argument to navigateTo.
+        this.navigator.navigateTo(Screen.Menu.INSTANCE, true);
+        return f6.s_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.focus;
+
+import g0.t0_2;
+
+import p6.l_2;
+
+public final class OrPredicate extends l_2 implements o6.a_2 {
+    public final t0_2<Boolean> $flagState;
+    public final o6.a_2<Boolean> $otherCondition;
+
+    public OrPredicate(t0_2<Boolean> flagState, o6.a_2<Boolean> otherCondition) {
+        super(0);
+        this.$flagState = flagState;
+        this.$otherCondition = otherCondition;
+    }
+
+    @Override
+    public Object s() {
+        // Short-circuits, so the other condition is evaluated only when the flag is false.
+        return this.$flagState.getValue().booleanValue() || this.$otherCondition.s().booleanValue();
+    }
+}

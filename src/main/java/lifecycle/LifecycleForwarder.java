@@ -1,0 +1,53 @@
+package lifecycle;
+
+import holder.LifecycleHolder;
+
+import z3.c_2;
+
+/**
+ * Lifecycle callbacks that forward a single event to the holder and ignore the rest.
+ */
+public final class LifecycleForwarder implements com.arkivanov.essenty.lifecycle.a_2.a_3 {
+    /**
+     * Set once at construction; only b() ever calls into it.
+     */
+    public final LifecycleHolder owner;
+
+    public LifecycleForwarder(LifecycleHolder lifecycleHolder) {
+        owner = lifecycleHolder;
+    }
+
+    @Override
+    public void a() {
+        c_2.d(this, "this");
+    }
+
+    /**
+     * This is the only callback that reaches the holder; every other callback leaves the holder
+     * untouched.
+     */
+    @Override
+    public void b() {
+        owner.onLifecycleEvent();
+    }
+
+    @Override
+    public void d() {
+        c_2.d(this, "this");
+    }
+
+    @Override
+    public void e() {
+        c_2.d(this, "this");
+    }
+
+    @Override
+    public void f() {
+        c_2.d(this, "this");
+    }
+
+    @Override
+    public void h() {
+        c_2.d(this, "this");
+    }
+}

@@ -1,0 +1,31 @@
+package minigames;
+
+import android.os.Parcelable;
+
+import o6.p_2;
+
+import p6.l_2;
+
+/**
+ * Child factory that returns the configuration itself as the child.
+ */
+public final class IdentityConfigFactory extends l_2 implements p_2 {
+    public static final IdentityConfigFactory INSTANCE = new IdentityConfigFactory();
+
+    /**
+     * Ignores the component context beyond the check and returns the configuration unchanged, so
+     * each child is its own configuration object.
+     */
+    @Override
+    public Object N(Object configurationArg, Object componentContextArg) {
+        Parcelable configuration = (Parcelable) configurationArg;
+        q3.b_2 componentContext = (q3.b_2) componentContextArg;
+        z3.c_2.d(configuration, "configuration");
+        z3.c_2.d(componentContext, "$noName_1");
+        return configuration;
+    }
+
+    public IdentityConfigFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,55 @@
+package minigames;
+
+import c7.s_2;
+
+import g0.g_2;
+
+import model.GameSnapshot;
+import model.SnakeGameSnapshot;
+
+import navigation.Navigator;
+
+import o6.q_2;
+
+import p6.l_2;
+
+import snake.render.GameScreenKt;
+
+import app.viewmodel.GameViewModel;
+
+public final class ScrollableOtherGameContent extends l_2 implements q_2 {
+
+    public final GameSnapshot game;
+    public final s_2 gameState;
+    public final Navigator navigation;
+    public final GameViewModel presenter;
+
+    public ScrollableOtherGameContent(GameSnapshot game, s_2 gameState, int changed, Navigator navigation, GameViewModel presenter) {
+        super(3);
+        this.game = game;
+        this.gameState = gameState;
+        this.navigation = navigation;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Object M(Object scopeArg, Object composerArg, Object changedArg) {
+        t.e_2 scope = (t.e_2) scopeArg;
+        g_2 composer = (g_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        z3.c_2.d(scope, "$this$ScrollScreen");
+        // Drawing is skipped only when the masked flags equal 0x12 and A() is true. For example,
+        // changed 0x12 keeps its bits, masks to 0x12 and XORs to 0, so e() runs. Changed 0 becomes
+        // 2 or 4 and is drawn.
+        if (((((intValue & 0xe) == 0 ? intValue | (composer.K(scope) ? 4 : 2) : intValue) & 0x5b) ^ 0x12) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            GameSnapshot snapshot = game;
+            s_2 state = gameState;
+            // Assumes a SnakeGameSnapshot; any other GameSnapshot throws ClassCastException.
+            SnakeGameSnapshot snakeSnapshot = (SnakeGameSnapshot) snapshot;
+            GameScreenKt.GameScreen(navigation, presenter, snakeSnapshot, state, composer, 4680);
+        }
+        return f6.s_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package snake.render;
+
+import app.shared.V2;
+import app.util.Colors;
+
+import p6.l_2;
+
+import w0.p_2;
+
+/**
+ * The key plays no part in the color; each new position just gets a random one.
+ */
+public final class HeadColorFactory extends l_2 implements o6.l_2 {
+    public static final HeadColorFactory INSTANCE = new HeadColorFactory();
+
+    @Override
+    public Object Q(Object key) {
+        z3.c_2.d((V2) key, "it");
+        long color = Colors.randomColor();
+        return new p_2(color);
+    }
+
+    public HeadColorFactory() {
+        super(1);
+    }
+}

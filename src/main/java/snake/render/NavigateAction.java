@@ -1,0 +1,25 @@
+package snake.render;
+
+import app.common.Navigator;
+
+import f6.s_2;
+
+import minigames.Screen;
+
+import p6.l_2;
+
+public final class NavigateAction extends l_2 implements o6.a_2 {
+    public final Navigator<Screen> navigator;
+
+    @Override
+    public Object s() {
+        // Always goes to Screen.Home, passing true as the second argument.
+        navigator.navigate(Screen.Home.INSTANCE, true);
+        return s_2.a;
+    }
+
+    public NavigateAction(Navigator<Screen> navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,25 @@
+package snake.render;
+
+import app.util.Colors;
+
+import p6.l_2;
+
+import w0.p_2;
+
+/**
+ * The key plays no part in the color; each new username just gets a random one.
+ */
+public final class SnakeColorFactory extends l_2 implements o6.l_2 {
+    public static final SnakeColorFactory INSTANCE = new SnakeColorFactory();
+
+    @Override
+    public Object Q(Object key) {
+        z3.c_2.d((String) key, "it");
+        long color = Colors.randomColor();
+        return new p_2(color);
+    }
+
+    public SnakeColorFactory() {
+        super(1);
+    }
+}
