@@ -1,5 +1,8 @@
 package gmtdate;
 
+import java.time.DayOfWeek;
+import java.time.Month;
+
 /**
  * Represents a date in the GMT time zone.
  */

@@ -1,5 +1,7 @@
 package gmtdate;
 
+import java.time.DayOfWeek;
+import java.time.Month;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;

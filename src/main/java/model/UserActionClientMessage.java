@@ -114,7 +114,7 @@ public final class UserActionClientMessage extends ClientMessage {
             z3.c_2.d(output, "output");
             z3.c_2.d(desc, "serialDesc");
             // The ClientMessage part is written first, then this class's elements in index order.
-            ClientMessage.writeSelf(userActionClientMessage, output, desc);
+            ClientMessage.write$Self(userActionClientMessage, output, desc);
             output.h(desc, 0, userActionClientMessage.username);
             output.C(desc, 1, UserAction.UserActionSerializer.INSTANCE, userActionClientMessage.action);
             output.r(desc, 2, userActionClientMessage.timestamp);

@@ -102,7 +102,7 @@ public final class UserActionServerMessage extends ServerMessage {
             z3.c_2.d(output, "output");
             z3.c_2.d(desc, "serialDesc");
             // The ServerMessage part is written first, then this class's elements in index order.
-            ServerMessage.writeSelf(userActionServerMessage, output, desc);
+            ServerMessage.write$Self(userActionServerMessage, output, desc);
             output.C(desc, 0, UserAction.UserActionSerializer.INSTANCE, userActionServerMessage.action);
             output.r(desc, 1, userActionServerMessage.timestamp);
             output.d(desc);

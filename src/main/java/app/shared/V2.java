@@ -1,6 +1,6 @@
 package app.shared;
 
-import app.flow.h_2;
+import d7.h_2;
 
 import j7.k_2;
 
