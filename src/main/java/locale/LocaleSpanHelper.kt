@@ -2,8 +2,8 @@ package locale
 
 import android.os.LocaleList
 import android.text.style.LocaleSpan
-import intl.AppLocales
-import text.AppTextPaint
+import androidx.compose.ui.text.intl.LocaleList as AppLocales
+import android.text.TextPaint as AppTextPaint
 import text.LocaleConverter
 
 object LocaleSpanHelper {

@@ -1,0 +1,79 @@
+package library
+
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Point
+import android.os.Parcel
+import android.text.TextPaint
+import android.text.style.LocaleSpan
+import androidx.compose.ui.text.intl.LocaleList
+import app.state.SavedStateRegistryImpl
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import holder.LifecycleHolder
+import lifecycle.LifecycleForwarder
+import locale.LocaleSpanHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import shadow.ShadowPaint
+
+/** The library pieces that need Android, each through its public call. */
+@RunWith(RobolectricTestRunner::class)
+class AndroidPiecesTest {
+
+    @Test
+    fun savedStateRegistryRestoresAValueAfterAParcelRoundTrip() {
+        val registry = SavedStateRegistryImpl(null)
+        registry.register("point", o6.a_2 { Point(3, 4) })
+        val parcel = Parcel.obtain()
+        parcel.writeParcelable(registry.saveState(), 0)
+        val bytes = parcel.marshall()
+        parcel.recycle()
+
+        val back = Parcel.obtain()
+        back.unmarshall(bytes, 0, bytes.size)
+        back.setDataPosition(0)
+        val restored = SavedStateRegistryImpl(back.readParcelable(javaClass.classLoader))
+        back.recycle()
+        assertEquals(Point(3, 4), restored.consumeRestoredState("point", p6.z_2.a(Point::class.java)))
+        assertNull(restored.consumeRestoredState("point", p6.z_2.a(Point::class.java)))
+    }
+
+    @Test
+    fun localeSpanCarriesTheLocalesInOrder() {
+        val locales = LocaleList("fr-CA,en-US")
+        val span = LocaleSpanHelper.toLocaleSpan(locales) as LocaleSpan
+        assertEquals("fr-CA,en-US", span.locales.toLanguageTags())
+        val paint = TextPaint()
+        LocaleSpanHelper.applyLocales(paint, locales)
+        assertEquals("fr-CA,en-US", paint.textLocales.toLanguageTags())
+    }
+
+    @Test
+    fun shadowPaintColours() {
+        val paint = ShadowPaint()
+        assertEquals(listOf(0x44000000, 0x14000000, 0), listOf(paint.alphaHigh, paint.alphaMid, paint.alphaLow))
+        assertEquals(0x44000000, paint.ambientPaint.color)
+        assertEquals(Color.TRANSPARENT, paint.transparentPaint.color)
+        assertEquals(Paint.Style.FILL, paint.copyPaint.style)
+        paint.setBaseColor(Color.RED)
+        assertEquals(0x44FF0000, paint.ambientPaint.color)
+    }
+
+    @Test
+    fun lifecycleForwarderDisposesTheClientOnDestroy() {
+        var disposed = 0
+        val registry = LifecycleRegistry()
+        registry.subscribe(LifecycleForwarder(LifecycleHolder { disposed++ }))
+        registry.onCreate()
+        registry.onStart()
+        registry.onResume()
+        assertEquals(0, disposed)
+        registry.onPause()
+        registry.onStop()
+        registry.onDestroy()
+        assertEquals(1, disposed)
+    }
+}

@@ -1,0 +1,13 @@
+package n2;
+
+import androidx.core.graphics.ColorUtils;
+
+/** Stand-in for AndroidX core's androidx.core.graphics.ColorUtils: e() = setAlphaComponent. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int e(int color, int alpha) {
+        return ColorUtils.setAlphaComponent(color, alpha);
+    }
+}
