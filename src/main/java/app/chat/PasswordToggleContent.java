@@ -20,7 +20,7 @@ public final class PasswordToggleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        g0.g_2 c = (g0.g_2) composer;
+        g0.g_2 c = (g0.g_2) g0.g_2.w(composer);
         ((Number) changed).intValue();
         ChatInputKt.ClearButton(visible, c, this.changedBits | 1);
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        g0.g_2 c = (g0.g_2) composer;
+        g0.g_2 c = (g0.g_2) g0.g_2.w(composer);
         if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && c.A()) {
             c.e();
         } else {

@@ -98,7 +98,7 @@ public final class SelectorDropdown {
                     // ExpandToggle is rebuilt only when K(toggleState) is true or nothing is
                     // cached, so clicks act on the expanded state currently held.
                     if (toggleChanged || toggleCached == g0.g_2.a_2.b) {
-                        toggleCached = new ExpandToggle(toggleState);
+                        toggleCached = new SetVisibleTrueAction(toggleState);
                         inner.x(toggleCached);
                     }
                     inner.F();
@@ -143,7 +143,7 @@ public final class SelectorDropdown {
                     // The dismiss action follows the same caching rule as the toggle, keyed on the
                     // same expanded state.
                     if (dismissChanged || dismissCached == g0.g_2.a_2.b) {
-                        dismissCached = new DismissAction(dismissState);
+                        dismissCached = new SetVisibleFalseAction(dismissState);
                         inner.x(dismissCached);
                     }
                     inner.F();

@@ -13,7 +13,7 @@ public final class SetVisibleFalseAction extends p6.l_2 implements o6.a_2 {
 
     @Override
     public Object s() {
-        Environment.setVisible(this.$visibleState, false);
+        SelectorDropdown.setSelected(this.$visibleState, false);
         return f6.s_2.a;
     }
 }

@@ -13,7 +13,7 @@ public final class SetVisibleTrueAction extends p6.l_2 implements o6.a_2 {
 
     @Override
     public Object s() {
-        Environment.setVisible(this.$visibleState, true);
+        SelectorDropdown.setSelected(this.$visibleState, true);
         return f6.s_2.a;
     }
 }

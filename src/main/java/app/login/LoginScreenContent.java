@@ -10,7 +10,7 @@ import app.chat.SelectorDropdown;
 import app.chat.ChatInputKt;
 import minigames.MiniGamesScreen;
 import minigames.Screen;
-import app.state.Navigator;
+import navigation.Navigator;
 import app.theme.TypeKt;
 import app.viewmodel.LogInViewModel;
 

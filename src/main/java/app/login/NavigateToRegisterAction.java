@@ -1,7 +1,7 @@
 package app.login;
 
 import minigames.Screen;
-import app.state.Navigator;
+import navigation.Navigator;
 
 public final class NavigateToRegisterAction extends p6.l_2 implements o6.a_2 {
     public final Navigator<Screen> navigator;
@@ -14,7 +14,7 @@ public final class NavigateToRegisterAction extends p6.l_2 implements o6.a_2 {
     @Override
     public Object s() {
         // Opens the Register screen through the static navigate helper, passing false and 2.
-        Navigator.navigate(navigator, Screen.Register.INSTANCE, false, 2);
+        navigator.navigate(Screen.Secondary.INSTANCE, false);
         return f6.s_2.a;
     }
 }

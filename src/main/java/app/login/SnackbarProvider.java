@@ -35,7 +35,7 @@ public final class SnackbarProvider {
     * Provides one remembered ToastBuffer to content through LocalSnackbarState. SnackbarHost is
     * emitted after content and reads the same buffer's state.
     */
-   public static final void ProvideSnackbarHost(final Function3<? super ToastBuffer, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+   public static final void ProvideSnackbarHost(final Function3<? super ToastBuffer, ? super Composer, ? super Integer, Unit> content, g0.g_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(content, "content");
       composer = composer.u(1072509853);
       Object emptyMarker = g0.o_2.a;
@@ -92,7 +92,7 @@ public final class SnackbarProvider {
             Object cached = composer.h();
             // The buffer is built only when the slot still holds the empty sentinel. Later
             // recompositions reuse the stored instance, so queued messages survive.
-            if (cached == Composer.a_2.b) {
+            if (cached == g0.g_2.a_2.b) {
                cached = new ToastBuffer(v.d_2.A(null, null, 2, null));
                composer.x(cached);
             }
@@ -103,7 +103,7 @@ public final class SnackbarProvider {
             final class ProvidedContent extends Lambda implements Function2 {
                @Override
                public Object invoke(Object composerArg, Object changedArg) {
-                  Composer innerComposer = (Composer)composerArg;
+                  g0.g_2 innerComposer = g0.g_2.wrap((Composer)composerArg);
                   if ((((Number)changedArg).intValue() & 11 ^ 2) == 0 && innerComposer.A()) {
                      innerComposer.e();
                   } else {
@@ -138,7 +138,7 @@ public final class SnackbarProvider {
          final class Restart extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               Composer innerComposer = (Composer)composerArg;
+               g0.g_2 innerComposer = g0.g_2.wrap((Composer)composerArg);
                ((Number)changedArg).intValue();
                // Restarts with the original changed value, not dirty, with bit 1 set, and with the
                // same content.

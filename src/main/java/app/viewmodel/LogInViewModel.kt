@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import androidx.compose.runtime.mutableStateOf
-import app.names.UsernamePrefix
+import minigames.ScreenKind as UsernamePrefix
 import app.shared.Result
 import app.store.UserStore
 import kotlin.random.Random
@@ -14,29 +14,29 @@ import model.LoginResponse
 internal class LogInViewModel(context: ViewModelContext, scope: CoroutineScope) : ViewModel(context) {
     // Shared instance, created and registered on first use
     private val userStore: UserStore = context.stores[UserStore::class] as UserStore?
-        ?: UserStore().also { context.stores[UserStore::class] = it }
+        ?: UserStore(context.serverUrl).also { context.stores[UserStore::class] = it }
 
-    val usernameState = mutableStateOf("")
-    val passwordState = mutableStateOf("")
-    val emailState = mutableStateOf("")
-    val isLoading = mutableStateOf(false)
-    val hasError = mutableStateOf(false)
-    val isEnabled = mutableStateOf(false)
+    @JvmField val usernameState = g0.t0_2.Of(mutableStateOf(""))
+    @JvmField val passwordState = g0.t0_2.Of(mutableStateOf(""))
+    @JvmField val emailState = g0.t0_2.Of(mutableStateOf(""))
+    @JvmField val isLoading = g0.t0_2.Of(mutableStateOf(false))
+    @JvmField val hasError = g0.t0_2.Of(mutableStateOf(false))
+    @JvmField val isEnabled = g0.t0_2.Of(mutableStateOf(false))
 
-    val options = mutableStateOf(g6.m_2.f0(UsernamePrefix.values()))
-    val canSubmitState = mutableStateOf(true)
+    @JvmField val options = g0.t0_2.Of(mutableStateOf(g6.m_2.f0(UsernamePrefix.values())))
+    @JvmField val canSubmit = g0.t0_2.Of(mutableStateOf(true))
 
     fun getUsernameInput() = usernameState.value
     fun getPasswordInput() = passwordState.value
     fun getEmailInput() = emailState.value
-    fun getCanSubmit() = canSubmitState.value
+    fun getCanSubmit() = canSubmit.value
 
     /**
      * The username is generated at once; stored credentials arrive later from the launched
      * coroutine.
      */
     init {
-        generateUsername()
+        shuffleGameName()
 
         scope.launch {
             loadStoredLogin(context, { passwordState.value = it }, { emailState.value = it })
@@ -64,7 +64,7 @@ internal class LogInViewModel(context: ViewModelContext, scope: CoroutineScope) 
         return result
     }
 
-    private fun generateUsername() {
+    fun shuffleGameName() {
         val type = options.value.name
         // Gives 0 to 999, so the username looks like "<prefix name>-42".
         val number = Random.nextInt(0, 1000)

@@ -1,0 +1,4 @@
+package app.time
+
+/** The current time in milliseconds. */
+fun currentTimeMillis(): Long = System.currentTimeMillis()

@@ -1,0 +1,9 @@
+package app.util
+
+import androidx.compose.runtime.MutableState
+
+/** Sets every one of the states to the value. */
+object StateUtils {
+    @JvmStatic
+    fun <T> setAll(value: T, vararg states: MutableState<T>) = states.forEach { it.value = value }
+}

@@ -1,0 +1,9 @@
+package d0;
+
+/** Stand-in for the cache of a filled Material icon that the files build themselves (null until built). */
+public final class d_2 {
+    public static a1.c_2 a;
+
+    private d_2() {
+    }
+}

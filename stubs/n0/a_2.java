@@ -1,0 +1,5 @@
+package n0;
+
+/** Stand-in for Compose's ComposableLambda. */
+public interface a_2 {
+}

@@ -1,0 +1,20 @@
+package z;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for an R8-outlined sequence of Compose's inlined Layout: sets the last node property,
+ * enables reusing again and returns the SkippableUpdater for the node's modifier.
+ */
+public final class n_2 {
+    private n_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static g0.t1_2 a(Composer composer, Object value, o6.p_2 setter, Composer composer2, String name, Composer composer3) {
+        g0.i2_2.a(composer, value, setter);
+        ((g0.g_2) g0.g_2.wrap(composer2)).j();
+        z3.c_2.d(composer3, name);
+        return new g0.t1_2<>(composer3);
+    }
+}
