@@ -78,6 +78,18 @@ public final class g_2 implements Composer {
         return c.changed(value);
     }
 
+    public void t() {
+        c.startDefaults();
+    }
+
+    public boolean q() {
+        return c.getDefaultsInvalid();
+    }
+
+    public void I() {
+        c.endDefaults();
+    }
+
     public boolean c(boolean value) {
         return c.changed(value);
     }

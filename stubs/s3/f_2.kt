@@ -5,6 +5,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -21,7 +22,7 @@ import androidx.compose.ui.Modifier
 class f_2(private val spec: FiniteAnimationSpec<Float>, private val animator: o6.u_2<*, *, *, *, *, *>) :
     Function5<Any?, Any?, Any?, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
-    private val body: @Composable (v3.a_2.RouterState<*, *>, Modifier, @Composable (Any?) -> Unit) -> Unit = { state, modifier, content ->
+    private val body: @Composable (v3.a_2.RouterState<*, *>, Modifier, Any?) -> Unit = { state, modifier, content ->
         val active = state.activeChild
         var shown by remember { mutableStateOf(listOf<q3.a_2.a_3<*, *>>(active)) }
         val progress = remember { Animatable(1f) }
@@ -35,14 +36,16 @@ class f_2(private val spec: FiniteAnimationSpec<Float>, private val animator: o6
                 shown = listOf(shown.last())
             }
         }
-        val animate = animator as Function5<Float, Any?, Any?, Composer, Int, Unit>
+        val animate = n0.b_2(animator)
         Box(modifier) {
             shown.forEachIndexed { index, child ->
                 key(child.a) {
                     val entering = index == shown.lastIndex
                     val factor = if (shown.size == 1) 0f else if (entering) 1f - progress.value else -progress.value
-                    val childContent: @Composable (Modifier) -> Unit = { childModifier -> Box(childModifier) { content(child) } }
-                    animate(factor, entering, childContent, androidx.compose.runtime.currentComposer, 0)
+                    val childContent: @Composable (Modifier) -> Unit = { childModifier ->
+                        Box(childModifier) { n0.b_2(content).M(child, currentComposer, 0) }
+                    }
+                    animate.invoke(factor, entering, childContent, currentComposer, 0)
                 }
             }
         }
@@ -50,6 +53,6 @@ class f_2(private val spec: FiniteAnimationSpec<Float>, private val animator: o6
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(state: Any?, modifier: Any?, content: Any?, composer: Composer, changed: Int) {
-        (body as Function5<Any?, Any?, Any?, Composer, Int, Unit>)(state, modifier, content, g0.g_2.real(composer), 0)
+        n0.b_2(body).invoke(state, modifier, content, composer, 0)
     }
 }

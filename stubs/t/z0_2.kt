@@ -12,10 +12,18 @@ import androidx.compose.ui.unit.dp
 import r0.f_2
 
 /**
- * Stand-in for Compose's SizeKt: e fillMaxSize, g fillMaxWidth (bit 1 of mask: fraction 1),
+ * Stand-in for Compose's SizeKt: a and b the fillMaxWidth and fillMaxSize modifiers, e fillMaxSize, g fillMaxWidth (bit 1 of mask: fraction 1),
  * i size, j size(width, height), h height, k width, l wrapContentSize (bit 1: Center, bit 2: bounded).
  */
 object z0_2 {
+    /** fillMaxWidth() */
+    @JvmField
+    val a = p_2(Modifier.fillMaxWidth())
+
+    /** fillMaxSize() */
+    @JvmField
+    val b = p_2(Modifier.fillMaxSize())
+
     @JvmStatic
     fun e(modifier: Modifier, fraction: Float, mask: Int): f_2 = f_2.of(modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction))
 

@@ -6,6 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import app.chat.ToastBuffer
@@ -33,7 +34,8 @@ class MainActivity : ComponentActivity() {
         }
         setContent {
             MaterialTheme(typography = typography.typography, shapes = shapes.shapes) {
-                SnackbarProvider.ProvideSnackbarHost(screens, g0.g_2.wrap(currentComposer), 0)
+                @Suppress("UNCHECKED_CAST")
+                SnackbarProvider.ProvideSnackbarHost(n0.b_2(screens) as o6.q_2<ToastBuffer, Composer, Int, Unit>, g0.g_2.wrap(currentComposer), 0)
             }
         }
     }

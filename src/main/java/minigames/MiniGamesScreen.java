@@ -41,23 +41,23 @@ import app.chat.ToastBuffer;
 import session.GameSession;
 
 import ui.GameAction;
-import ui.GameBottomBar;
-import ui.GameControls;
+import app.login.GameSelectionScreen;
+import app.login.GameListScreen;
 import ui.GameEventsCollector;
 import ui.GameStateCollector;
-import ui.GameTopBar;
+import app.login.ScrollScreenContent;
 import ui.LoadingScreenKt;
 import ui.MenuScreenKt;
 import ui.SecondaryScreenKt;
-import ui.ToastLocalKt;
+import app.login.SnackbarProvider;
 
-import viewmodel.BaseGameViewModel;
-import viewmodel.ControlsViewModel;
+import app.viewmodel.StateSelector;
+import app.viewmodel.GameListViewModel;
 import app.viewmodel.GameViewModel;
-import viewmodel.MenuViewModel;
-import viewmodel.PlayerViewModel;
-import viewmodel.ScreenContext;
-import viewmodel.SecondaryViewModel;
+import app.viewmodel.LogInViewModel;
+import app.viewmodel.ChatViewModel;
+import app.viewmodel.ViewModelContext;
+import app.viewmodel.RegisterViewModel;
 import viewmodel.SetGameViewModel;
 
 public final class MiniGamesScreen {
@@ -73,7 +73,7 @@ public final class MiniGamesScreen {
      * as empty, and reused otherwise. Then the router's current child is drawn through
      * ScreenRenderer.
      */
-    public static final void MiniGamesContent(ScreenContext context, g_2 composer, int changed) {
+    public static final void MiniGamesContent(ViewModelContext context, g_2 composer, int changed) {
         z3.c_2.d(context, "context");
         g_2 restartGroup = composer.u(-494396000);
         Object composerKey = o_2.a;
@@ -108,12 +108,12 @@ public final class MiniGamesScreen {
             // Saved state is looked up under "MINI_GAMES_STATE". With no registry the state keeper
             // is built with null.
             z3.b_2 savedState = (z3.b_2) (registry == null ? null : registry.d("MINI_GAMES_STATE"));
-            a4.a_2 stateKeeperDispatcher = new a4.a_2(savedState);
+            app.state.SavedStateRegistryImpl stateKeeperDispatcher = new app.state.SavedStateRegistryImpl(savedState);
             restartGroup.x(stateKeeperDispatcher);
             stateKeeperValue = stateKeeperDispatcher;
         }
         restartGroup.F();
-        a4.c_2 stateKeeper = (a4.c_2) stateKeeperValue;
+        app.state.SavedStateController stateKeeper = (app.state.SavedStateController) stateKeeperValue;
         // Without a registry the state keeper is never handed to StateKeeperEffect.
         if (registry != null) {
             f0_2.a(unit, new StateKeeperEffect(registry, stateKeeper), restartGroup);
@@ -196,11 +196,11 @@ public final class MiniGamesScreen {
         // Created only on an empty slot, so MenuViewModel keeps the first context even if a later
         // call passes a different one.
         if (menuValue == empty) {
-            menuValue = new MenuViewModel(context, coroutineScope);
+            menuValue = new LogInViewModel(context, coroutineScope);
             restartGroup.x(menuValue);
         }
         restartGroup.F();
-        MenuViewModel menuViewModel = (MenuViewModel) menuValue;
+        LogInViewModel menuViewModel = (LogInViewModel) menuValue;
         w3.c_2 state = navigator.router.getState();
         p.w_2<Float> animationSpec = s3.g_2.a;
         z3.c_2.d(animationSpec, "animationSpec");
@@ -253,24 +253,24 @@ public final class MiniGamesScreen {
                         if (playerChanged || playerValue == g_2.a_2.b) {
                             // Built from playerId alone, yet its rebuild flag comes from the whole
                             // session.
-                            playerValue = new PlayerViewModel(context, setGame.playerId);
+                            playerValue = new ChatViewModel(context, setGame.playerId);
                             childComposer.x(playerValue);
                         }
                         childComposer.F();
-                        PlayerViewModel playerViewModel = (PlayerViewModel) playerValue;
+                        ChatViewModel playerViewModel = (ChatViewModel) playerValue;
                         childComposer.f(-3686930);
                         boolean controlsChanged = childComposer.K(session);
                         Object controlsValue = childComposer.h();
                         if (controlsChanged || controlsValue == g_2.a_2.b) {
                             // Takes only the context, but is still rebuilt on the session flag.
-                            controlsValue = new ControlsViewModel(context);
+                            controlsValue = new GameListViewModel(context);
                             childComposer.x(controlsValue);
                         }
                         childComposer.F();
-                        ControlsViewModel controlsViewModel = (ControlsViewModel) controlsValue;
+                        GameListViewModel controlsViewModel = (GameListViewModel) controlsValue;
                         Navigator<Screen> gameNavigator = navigator;
                         childComposer.f(1256854159);
-                        ToastBuffer toastBuffer = childComposer.y(ToastLocalKt.LocalToastBuffer);
+                        ToastBuffer toastBuffer = childComposer.y(SnackbarProvider.LocalSnackbarState);
                         childComposer.f(-3687241);
                         Object eventFlowValue = childComposer.h();
                         int screenGroupMarker = g_2.a_5;
@@ -305,8 +305,8 @@ public final class MiniGamesScreen {
                         // The loader gets the constant unit as its first argument, while both
                         // collectors get setGameViewModel.session.
                         f0_2.d(s_2.a, new SetGameLoader(eventFlow, controlsViewModel, toastBuffer, playerViewModel, snapshotState, null), childComposer);
-                        f0_2.d(setGameViewModel.session, new GameEventsCollector((BaseGameViewModel) setGameViewModel, eventFlow, stateFlow, toastBuffer, null), childComposer);
-                        f0_2.d(setGameViewModel.session, new GameStateCollector(stateFlow, (BaseGameViewModel) setGameViewModel, null), childComposer);
+                        f0_2.d(setGameViewModel.session, new GameEventsCollector((StateSelector) setGameViewModel, eventFlow, stateFlow, toastBuffer, null), childComposer);
+                        f0_2.d(setGameViewModel.session, new GameStateCollector(stateFlow, (StateSelector) setGameViewModel, null), childComposer);
                         GameSnapshot snapshot = (GameSnapshot) snapshotState.getValue();
                         if (snapshot == null) {
                             childComposer.f(-911395758);
@@ -317,9 +317,9 @@ public final class MiniGamesScreen {
                             // The snapshot must be a SetGameSnapshot here, because
                             // ScrollableGameContent casts it.
                             n0.a_2 content = v.d_2.r(childComposer, -819893132, true, new ScrollableGameContent(snapshot, stateFlow, 4680, gameNavigator, setGameViewModel));
-                            n0.a_2 topBar = v.d_2.r(childComposer, -819892804, true, new GameTopBar(playerViewModel, stateFlow));
-                            n0.a_2 bottomBar = v.d_2.r(childComposer, -819892761, true, new GameBottomBar((BaseGameViewModel) setGameViewModel, snapshot, stateFlow));
-                            n0.a_2 controls = v.d_2.r(childComposer, -819892949, true, new GameControls(controlsViewModel));
+                            n0.a_2 topBar = v.d_2.r(childComposer, -819892804, true, new ScrollScreenContent(playerViewModel, stateFlow));
+                            n0.a_2 bottomBar = v.d_2.r(childComposer, -819892761, true, new GameSelectionScreen((StateSelector) setGameViewModel, snapshot, stateFlow));
+                            n0.a_2 controls = v.d_2.r(childComposer, -819892949, true, new GameListScreen(controlsViewModel));
                             c0.a_2.b_2 icons = c0.a_2.b_2.a;
                             a1.c_2 firstIcon = e0.a_2.a(icons);
                             c0.a_2.a_3 otherIcons = c0.a_2.a_3.a;
@@ -353,23 +353,23 @@ public final class MiniGamesScreen {
                         boolean playerChanged = childComposer.K(session);
                         Object playerValue = childComposer.h();
                         if (playerChanged || playerValue == g_2.a_2.b) {
-                            playerValue = new PlayerViewModel(context, snakeGame.playerId);
+                            playerValue = new ChatViewModel(context, snakeGame.playerId);
                             childComposer.x(playerValue);
                         }
                         childComposer.F();
-                        PlayerViewModel playerViewModel = (PlayerViewModel) playerValue;
+                        ChatViewModel playerViewModel = (ChatViewModel) playerValue;
                         childComposer.f(-3686930);
                         boolean controlsChanged = childComposer.K(session);
                         Object controlsValue = childComposer.h();
                         if (controlsChanged || controlsValue == g_2.a_2.b) {
-                            controlsValue = new ControlsViewModel(context);
+                            controlsValue = new GameListViewModel(context);
                             childComposer.x(controlsValue);
                         }
                         childComposer.F();
-                        ControlsViewModel controlsViewModel = (ControlsViewModel) controlsValue;
+                        GameListViewModel controlsViewModel = (GameListViewModel) controlsValue;
                         Navigator<Screen> gameNavigator = navigator;
                         childComposer.f(1256854159);
-                        ToastBuffer toastBuffer = childComposer.y(ToastLocalKt.LocalToastBuffer);
+                        ToastBuffer toastBuffer = childComposer.y(SnackbarProvider.LocalSnackbarState);
                         childComposer.f(-3687241);
                         Object eventFlowValue = childComposer.h();
                         int screenGroupMarker = g_2.a_5;
@@ -397,8 +397,8 @@ public final class MiniGamesScreen {
                         childComposer.F();
                         t0_2 snapshotState = (t0_2) snapshotValue;
                         f0_2.d(s_2.a, new SnakeGameLoader(eventFlow, controlsViewModel, toastBuffer, playerViewModel, snapshotState, null), childComposer);
-                        f0_2.d(gameViewModel.session, new GameEventsCollector((BaseGameViewModel) gameViewModel, eventFlow, stateFlow, toastBuffer, null), childComposer);
-                        f0_2.d(gameViewModel.session, new GameStateCollector(stateFlow, (BaseGameViewModel) gameViewModel, null), childComposer);
+                        f0_2.d(gameViewModel.session, new GameEventsCollector((StateSelector) gameViewModel, eventFlow, stateFlow, toastBuffer, null), childComposer);
+                        f0_2.d(gameViewModel.session, new GameStateCollector(stateFlow, (StateSelector) gameViewModel, null), childComposer);
                         GameSnapshot snapshot = (GameSnapshot) snapshotState.getValue();
                         // This loading path has no F() of its own. The first of the two F() calls
                         // after the if/else pairs with whichever branch ran.
@@ -410,9 +410,9 @@ public final class MiniGamesScreen {
                             // The snapshot must be a SnakeGameSnapshot here, because
                             // ScrollableOtherGameContent casts it.
                             n0.a_2 content = v.d_2.r(childComposer, -819893132, true, new ScrollableOtherGameContent(snapshot, stateFlow, 4680, gameNavigator, gameViewModel));
-                            n0.a_2 topBar = v.d_2.r(childComposer, -819892804, true, new GameTopBar(playerViewModel, stateFlow));
-                            n0.a_2 bottomBar = v.d_2.r(childComposer, -819892761, true, new GameBottomBar((BaseGameViewModel) gameViewModel, snapshot, stateFlow));
-                            n0.a_2 controls = v.d_2.r(childComposer, -819892949, true, new GameControls(controlsViewModel));
+                            n0.a_2 topBar = v.d_2.r(childComposer, -819892804, true, new ScrollScreenContent(playerViewModel, stateFlow));
+                            n0.a_2 bottomBar = v.d_2.r(childComposer, -819892761, true, new GameSelectionScreen((StateSelector) gameViewModel, snapshot, stateFlow));
+                            n0.a_2 controls = v.d_2.r(childComposer, -819892949, true, new GameListScreen(controlsViewModel));
                             c0.a_2.b_2 icons = c0.a_2.b_2.a;
                             a1.c_2 firstIcon = e0.a_2.a(icons);
                             c0.a_2.a_3 otherIcons = c0.a_2.a_3.a;
@@ -436,11 +436,11 @@ public final class MiniGamesScreen {
                     // Created only on an empty slot, so like MenuViewModel it keeps the first
                     // context it was given.
                     if (viewModelValue == g_2.a_2.b) {
-                        viewModelValue = new SecondaryViewModel(context);
+                        viewModelValue = new RegisterViewModel(context);
                         childComposer.x(viewModelValue);
                     }
                     childComposer.F();
-                    SecondaryViewModel secondaryViewModel = (SecondaryViewModel) viewModelValue;
+                    RegisterViewModel secondaryViewModel = (RegisterViewModel) viewModelValue;
                     SecondaryScreenKt.SecondaryScreen(navigator, secondaryViewModel, childComposer, 72);
                     childComposer.F();
                 }

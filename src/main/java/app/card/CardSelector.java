@@ -3,7 +3,6 @@ package app.card;
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.v1_2;
 
-import app.compose.ComposerHelpers;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.ui.ModifiersKt;
@@ -401,7 +400,7 @@ public final class CardSelector {
                     i2_2.a(columnComposer, columnPolicy, j1.a_2.a_3.e_4);
                     i2_2.a(columnComposer, columnDensity, j1.a_2.a_3.d_4);
                     i2_2.a(columnComposer, columnDirection, j1.a_2.a_3.f);
-                    t1_2 columnUpdater = ComposerHelpers.applyViewConfiguration(columnComposer, columnViewConfiguration, j1.a_2.a_3.g, columnComposer, "composer", columnComposer);
+                    t1_2 columnUpdater = z.n_2.a(columnComposer, columnViewConfiguration, j1.a_2.a_3.g, columnComposer, "composer", columnComposer);
                     Integer columnFlags = 0;
                     ((n0.b_2) (Object) columnContent).M(columnUpdater, columnComposer, columnFlags);
                     columnComposer.f(2058660585);
@@ -439,7 +438,7 @@ public final class CardSelector {
                         i2_2.a(columnComposer, rowPolicy, j1.a_2.a_3.e_4);
                         i2_2.a(columnComposer, rowDensity, j1.a_2.a_3.d_4);
                         i2_2.a(columnComposer, rowDirection, j1.a_2.a_3.f);
-                        t1_2 rowUpdater = ComposerHelpers.applyViewConfiguration(columnComposer, rowViewConfiguration, j1.a_2.a_3.g, columnComposer, "composer", columnComposer);
+                        t1_2 rowUpdater = z.n_2.a(columnComposer, rowViewConfiguration, j1.a_2.a_3.g, columnComposer, "composer", columnComposer);
                         Integer rowFlags = 0;
                         ((n0.b_2) (Object) rowContent).M(rowUpdater, columnComposer, rowFlags);
                         columnComposer.f(2058660585);
@@ -507,7 +506,7 @@ public final class CardSelector {
                 ((Number) changedArg).intValue();
                 z3.c_2.d(visibilityScope, "$this$AnimatedVisibility");
                 r0.f_2.a_2 badgeBase = r0.f_2.a_2.m;
-                r0.f_2 overlayModifier = ModifiersKt.padding(z0_2.e(badgeBase, 0.0F, 1), 12);
+                r0.f_2 overlayModifier = ModifiersKt.paddingAll(z0_2.e(badgeBase, 0.0F, 1), 12);
                 r0.a_2 overlayAlignment = r0.a_2.a_3.g;
                 badgeComposer.f(-1990474327);
                 Object overlayMarker = g0.o_2.a;
@@ -541,14 +540,14 @@ public final class CardSelector {
                 o6.p_2<j1.a_2, z1.j_2, s_2> setDirection = j1.a_2.a_3.f;
                 i2_2.a(badgeComposer, overlayDirection, setDirection);
                 o6.p_2<j1.a_2, v1_2, s_2> setViewConfiguration = j1.a_2.a_3.g;
-                t1_2 overlayUpdater = ComposerHelpers.applyViewConfiguration(badgeComposer, overlayViewConfiguration, setViewConfiguration, badgeComposer, "composer", badgeComposer);
+                t1_2 overlayUpdater = z.n_2.a(badgeComposer, overlayViewConfiguration, setViewConfiguration, badgeComposer, "composer", badgeComposer);
                 Integer overlayFlags = 0;
                 ((n0.b_2) (Object) overlayContent).M(overlayUpdater, badgeComposer, overlayFlags);
                 badgeComposer.f(2058660585);
                 badgeComposer.f(-1253629305);
                 // The badge side is a fifth of the smaller inner side, drawn on checkBackground
                 // with 2 of padding. An inner size of 92 by 142 gives 18.4.
-                r0.f_2 badgeModifier = ModifiersKt.padding(ModifiersKt.backgroundDefaulted(p0.k_2.m(z0_2.i(badgeBase, Math.min(innerWidth, innerHeight) / 5), y.f_2.a), AppColors.checkBackground, null, 2),
+                r0.f_2 badgeModifier = ModifiersKt.paddingAll(ModifiersKt.backgroundDefaulted(p0.k_2.m(z0_2.i(badgeBase, Math.min(innerWidth, innerHeight) / 5), y.f_2.a), AppColors.checkBackground, null, 2),
                         2);
                 r0.a_2 badgeAlignment = r0.a_2.a_3.d;
                 badgeComposer.f(-1990474327);
@@ -632,7 +631,7 @@ public final class CardSelector {
                 (q_2) ((v.d_2) null).r(startedComposer, -819893474, true, new SelectionBadge()), startedComposer, changed >> 3 & 0xe | 0x30d80, 18);
         // The click area uses the card's own shape shapes.c, padded by spacing and sized to the
         // inner size, so it lines up with the card.
-        r0.f_2 clickModifier = p0.k_2.m(z0_2.j(ModifiersKt.padding(modifier, finalSpacing), innerWidth, innerHeight), shapes.c);
+        r0.f_2 clickModifier = p0.k_2.m(z0_2.j(ModifiersKt.paddingAll(modifier, finalSpacing), innerWidth, innerHeight), shapes.c);
         startedComposer.f(-3686930);
         // The wrapper is remembered and rebuilt only when onClick changes or the slot is still
         // empty, so recompositions keep one callback instance.

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
@@ -33,7 +34,7 @@ fun SetGamePlay(
     // and causes a recomposition.
     val containerSize = remember { mutableStateOf(IntSize.Zero) }
     val selected  = remember { mutableStateOf(emptySet<Int>()) }
-    val selectedFlags = remember {
+    val selectedFlags = remember(cards) {
         cards.keys.associateWith { mutableStateOf(false) }
     }
     // Rounds up for a partial row. For example, 12 cards give 4 rows and 13 give 5.
@@ -69,12 +70,12 @@ fun SetGamePlay(
                         val card = cards[cardNumber] ?: return@forEach
                         // Cards with no flag entry are skipped and cannot be selected.
                         val isSelected = selectedFlags[cardNumber] ?: return@forEach
-                        selectableCard(
-                            card = card,
-                            isSelected = isSelected.value,
-                            widthPx = colWidthDp,
-                            heightPx = heightDp,
-                            onClick = {
+                        CardSelector.selectableCard(
+                            card,
+                            isSelected.value,
+                            colWidthDp.value,
+                            heightDp.value,
+                            0f, 0f, o6.a_2 {
                                 if (isSelected.value) {
                                     //currently selected; unselect it
                                     isSelected.value = false
@@ -96,7 +97,8 @@ fun SetGamePlay(
                                         }
                                     }
                                 }
-                            }
+                                f6.s_2.a
+                            }, g0.g_2.wrap(currentComposer), 0, 0x30
                         )
                     }
                 }

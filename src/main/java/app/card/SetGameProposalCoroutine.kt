@@ -1,6 +1,6 @@
 package app.card
 
-import app.viewmodel.SetGameViewModel
+import viewmodel.SetGameViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import model.ClientMessage
 import model.MessageEnvelope

@@ -60,7 +60,7 @@ fun ClearButton(visible: g0.t0_2<Boolean>, composer: Composer, changed: Int) {
     if (dirty and 0xb == 2 && restarted.A()) {
         restarted.e()
     } else {
-        (clearButton as (g0.t0_2<Boolean>, Composer, Int) -> Unit)(visible, restarted.c, 0)
+        n0.b_2(clearButton).M(visible, restarted, 0)
     }
     restarted.M()?.a(PasswordToggleContent(visible, changed) as (Composer, Int) -> Unit)
 }

@@ -24,10 +24,10 @@ public final class ItemButtons {
             restarted.e();
         } else {
             r0.f_2 buttonModifier = t.z0_2.i(r0.f_2.a_2.m, 56);
-            ButtonSingletons singletons = ButtonSingletons.INSTANCE;
+            
             // 0x30 and 0x6000 put value 3 into slots 1 and 4, the fixed buttonModifier and
             // buttonContent arguments.
-            b0.k0_2.a(onClick, buttonModifier, false, null, ButtonSingletons.buttonContent, restarted,
+            b0.k0_2.a(onClick, buttonModifier, false, null, BackIconHolder.backIconComposable, restarted,
                     dirty & 0xe | 0x6030, 12);
         }
         g0.r1_2 scope = restarted.M();
@@ -56,7 +56,7 @@ public final class ItemButtons {
      * is read from b0.p_2.a_5. In changed, each argument has a three-bit slot: icon 0xe, title
      * 0x70, subtitle 0x380, color 0x1c00, onClick 0xe000.
      */
-    public static final void ItemRow(a1.c_2 icon, String title, String subtitle, long color, o6.a_2<f6.s_2> onClick,
+    public static final void ItemRow(a1.c_2 icon, String title, String subtitle, long color, kotlin.jvm.functions.Function0<?> onClick,
             g0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         z3.c_2.d(onClick, "onClick");

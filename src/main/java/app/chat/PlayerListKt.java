@@ -14,7 +14,7 @@ import model.Role;
 
 public final class PlayerListKt {
     /**
-     * Builds one IndexedUserData per entry of snapshot.players(), in the map's iteration order.
+     * Builds one IndexedUserData per entry of snapshot.getUsers(), in the map's iteration order.
      * That list goes to every row along with the view model, snapshot, toast buffer, scope and
      * message flow.
      */
@@ -25,7 +25,7 @@ public final class PlayerListKt {
         z3.c_2.d(clientMessages, "clientMessages");
         g0.g_2 startGroup = composer.u(-1382381015);
         Object invocationMarker = g0.o_2.a;
-        ToastBuffer toastBuffer = startGroup.y(SnackbarProvider.localSnackbarState);
+        ToastBuffer toastBuffer = startGroup.y(SnackbarProvider.LocalSnackbarState);
         u.i0_2 lazyListScrollStateRemember = u.k0_2.a(0, 0, startGroup, 3);
         startGroup.f(-723524056);
         startGroup.f(-3687241);
@@ -43,7 +43,7 @@ public final class PlayerListKt {
         startGroup.F();
         z6.f0_2 coroutineScope = ((g0.w_2) objNextSlot).m;
         startGroup.F();
-        Iterable setEntrySet = snapshot.players().entrySet();
+        Iterable setEntrySet = snapshot.getUsers().entrySet();
         int capacity = g6.o_2.V(setEntrySet, 10);
         ArrayList arrayList = new ArrayList<>(capacity);
         List createListBuilder = arrayList;
@@ -53,8 +53,8 @@ public final class PlayerListKt {
             arrayList.add(new IndexedUserData(key, value));
         }
         // The current user is listed as waiting for approval until the snapshot contains them.
-        if (!snapshot.players().containsKey(viewModel.currentUsername())) {
-            String username = viewModel.currentUsername();
+        if (!snapshot.getUsers().containsKey(viewModel.getPlayerId())) {
+            String username = viewModel.getPlayerId();
             Objects.requireNonNull(Player.Companion);
             Role role = Role.Player;
             PlayerState playerState = PlayerState.WaitingForApproval;

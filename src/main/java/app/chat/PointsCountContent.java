@@ -27,7 +27,7 @@ public final class PointsCountContent extends p6.l_2 implements o6.r_2 {
         String text = builder.toString();
         j2_2.b(text, null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0,
-                false, 0, null, a8.c_2.a.e, composer, 0, 0, 32766);
+                false, 0, null, app.theme.TypeKt.typography.e, composer, 0, 0, 32766);
         return f6.s_2.a;
     }
 }

@@ -119,14 +119,14 @@ public final class RoleHeaderKt {
             Integer pointsValue = points;
             NotificationComposables composables = NotificationComposables.INSTANCE;
             // dirty & 0xe hands points' slot through unchanged at bits 1-3.
-            o.d_2.a(pointsValue, null, null, null, NotificationComposables.pointsContent, composerStartGroup,
+            o.d_2.a(pointsValue, null, null, null, NotificationComposables.pointsCountLambda, composerStartGroup,
                     dirty & 0xe | 0x6000, 14);
             j2_2.b(z3.c_2.g("Role: ", role), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     AppTheme.INSTANCE.headlineStyle, composerStartGroup, 0, 0, 32766);
             b0.e_2.a(composerStartGroup);
             // dirty >> 6 & 0xe moves onClose's slot from bits 7-9 down to bits 1-3, e.g. 256
             // becomes 4.
-            b0.k0_2.a(onClose, t.z0_2.i(companion, 36), false, null, NotificationComposables.closeIconContent,
+            b0.k0_2.a(onClose, t.z0_2.i(companion, 36), false, null, NotificationComposables.closeIconLambda,
                     composerStartGroup, dirty >> 6 & 0xe | 0x6030, 12);
             b0.e_2.a(composerStartGroup);
         }

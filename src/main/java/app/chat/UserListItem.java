@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.GameSnapshot;
 import model.Role;
-import model.UserData;
+import model.Player;
 import navigation.Navigator;
 import app.viewmodel.StateSelector;
 
@@ -22,14 +22,14 @@ public final class UserListItem extends Lambda implements Function4 {
     public final StateSelector chatRepository;
     public final GameSnapshot snapshot;
     public final ToastBuffer actions;
-    public final Navigator navigator;
+    public final z6.f0_2 navigator;
     public final c7.s_2 scope;
 
     @Override
     public final Object invoke(Object lazyScope, Object index, Object composer, Object changed) {
         u.h_2 itemScope = (u.h_2) lazyScope;
         int intValue = ((Number) index).intValue();
-        g0.g_2 c = (g0.g_2) composer;
+        g0.g_2 c = (g0.g_2) g0.g_2.w(composer);
         int i = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         Object empty = g0.o_2.a;
@@ -49,8 +49,8 @@ public final class UserListItem extends Lambda implements Function4 {
             // index must lie within users, and the entry there must be an IndexedUserData.
             IndexedUserData item = (IndexedUserData) users.get(intValue);
             String username = item.username;
-            UserData userData = item.userData;
-            int userIndex = this.chatRepository.userIndex(username, this.snapshot);
+            Player userData = item.userData;
+            int userIndex = this.chatRepository.selectPlayerState(username, this.snapshot);
             StateSelector repository = this.chatRepository;
             String checkedName = item.username;
             GameSnapshot checkedSnapshot = this.snapshot;
@@ -58,7 +58,7 @@ public final class UserListItem extends Lambda implements Function4 {
             Intrinsics.checkNotNullParameter(checkedName, "username");
             Intrinsics.checkNotNullParameter(checkedSnapshot, "snapshot");
             // Admins may manage every user except themselves
-            boolean manageable = repository.role(checkedSnapshot) == Role.Admin && !Intrinsics.areEqual(checkedName, repository.currentUser());
+            boolean manageable = repository.selectGameState(checkedSnapshot) == Role.Admin && !Intrinsics.areEqual(checkedName, repository.getPlayerId());
             // Approve and discard each get a new action object on every run, both capturing the
             // same item, navigator, repository and scope.
             UserRowKt.UserRow(username, userData, userIndex, manageable,
@@ -68,7 +68,7 @@ public final class UserListItem extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public UserListItem(List users, StateSelector chatRepository, GameSnapshot snapshot, ToastBuffer actions, Navigator navigator, c7.s_2 scope) {
+    public UserListItem(List users, StateSelector chatRepository, GameSnapshot snapshot, ToastBuffer actions, z6.f0_2 navigator, c7.s_2 scope) {
         super(4);
         this.users = users;
         this.chatRepository = chatRepository;

@@ -41,9 +41,7 @@ fun LoginButtonContent(onClick: o6.a_2<f6.s_2>, composer: Composer, changed: Int
     restarted.M()?.a(LoginButtonContent(onClick, changed) as (Composer, Int) -> Unit)
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> call(content: @Composable (T) -> Unit, argument: T, composer: Composer) =
-    (content as (T, Composer, Int) -> Unit)(argument, g0.g_2.real(composer), 0)
+private fun <T> call(content: @Composable (T) -> Unit, argument: T, composer: Composer) = n0.b_2(content).M(argument, composer, 0)
 
 @Suppress("UNCHECKED_CAST")
 private val loginForm: @Composable (LogInViewModel) -> Unit = { viewModel ->
@@ -76,5 +74,7 @@ private val loginForm: @Composable (LogInViewModel) -> Unit = { viewModel ->
 
 @Suppress("UNCHECKED_CAST")
 private val registerButton: @Composable (o6.a_2<f6.s_2>) -> Unit = { onClick ->
-    TextButton(onClick = onClick as () -> Unit, content = ComposableSingletons.registerTextLambda as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+    TextButton(onClick = onClick as () -> Unit) {
+        ComposableSingletons.registerTextLambda.M(t.u0_2.Of(this), g0.g_2.wrap(currentComposer), 0)
+    }
 }

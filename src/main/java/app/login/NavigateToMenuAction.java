@@ -1,7 +1,7 @@
 package app.login;
 
 import minigames.Screen;
-import app.state.Navigator;
+import navigation.Navigator;
 
 public final class NavigateToMenuAction extends p6.l_2 implements o6.a_2 {
     public final Navigator<Screen> navigator;
@@ -14,7 +14,7 @@ public final class NavigateToMenuAction extends p6.l_2 implements o6.a_2 {
     @Override
     public Object s() {
         // Opens the Menu screen, passing true as the second argument to navigateTo.
-        this.navigator.navigateTo(Screen.Menu.INSTANCE, true);
+        this.navigator.navigate(Screen.Main.INSTANCE, true);
         return f6.s_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       t.e_2 scope = (t.e_2)scopeArg;
-      Composer composer = (Composer)composerArg;
+      g0.g_2 composer = g0.g_2.wrap((Composer)composerArg);
       int changed = ((Number)changedArg).intValue();
       // The receiver must be non-null. The "$this$Aligned" name appears in the exception message.
       Intrinsics.checkNotNullParameter(scope, "$this$Aligned");
@@ -40,7 +40,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
       if ((changed & 81 ^ 16) != 0 || !composer.A()) {
          AspectRatioBoxKt.AspectRatioBox(
             0.0F,
-            (Function3)v.d_2.r(composer, -819896196, true,
+            (o6.q_2)v.d_2.r(composer, -819896196, true,
                new RegisterScreenContent(this.viewModel)
             ),
             composer,

@@ -3,7 +3,7 @@ package app.login;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.navigation.Navigator;
+import navigation.Navigator;
 
 import minigames.Screen;
 
@@ -37,7 +37,7 @@ public final class RegisterScreen extends Lambda implements Function3 {
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       t.e_2 scope = (t.e_2)scopeArg;
-      Composer composer = (Composer)composerArg;
+      g0.g_2 composer = g0.g_2.wrap((Composer)composerArg);
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$Aligned");
       // Runs the body unless nothing changed and the composer may skip

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.util.StateUtils;
+import app.util.ErrorStates;
 import app.viewmodel.LogInViewModel;
 
 import g0.t0_2;
@@ -19,11 +19,11 @@ public final class ValidateFormAction extends p6.l_2 implements o6.a_2 {
     public Object s() {
         // Flag the first empty field, otherwise clear all flags and mark the form valid
         if (viewModel.getUsernameInput().length() == 0) {
-            StateUtils.setAll(Boolean.TRUE, viewModel.isEnabled);
+            ErrorStates.setAll(Boolean.TRUE, viewModel.isEnabled);
         } else if (viewModel.getPasswordInput().length() == 0) {
-            StateUtils.setAll(Boolean.TRUE, viewModel.isLoading);
+            ErrorStates.setAll(Boolean.TRUE, viewModel.isLoading);
         } else if (viewModel.getEmailInput().length() == 0) {
-            StateUtils.setAll(Boolean.TRUE, viewModel.hasError);
+            ErrorStates.setAll(Boolean.TRUE, viewModel.hasError);
         } else {
             Boolean cleared = Boolean.FALSE;
             t0_2[] errorStates = new t0_2[3];
@@ -31,7 +31,7 @@ public final class ValidateFormAction extends p6.l_2 implements o6.a_2 {
             errorStates[0] = model.isEnabled;
             errorStates[1] = model.isLoading;
             errorStates[2] = model.hasError;
-            StateUtils.setAll(cleared, errorStates);
+            ErrorStates.setAll(cleared, errorStates);
             // This action never sets formValid back to false.
             this.formValid.setValue(Boolean.TRUE);
         }

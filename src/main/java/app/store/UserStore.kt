@@ -23,19 +23,21 @@ class UserStore(private val serverUrl: String) {
     var token: JwtToken? = null
         private set
 
-    /** The token on success, the server's refusal otherwise. */
+    /** Logs in: the token on success (kept for the game sessions), the server's refusal otherwise. */
+    suspend fun login(credentials: LoginData): Result<LoginResponse, JwtToken> =
+        post("login", credentials).also { if (it is Result.Success<*>) token = it.value as JwtToken }
+
+    /** Registers the player: the token on success, the server's refusal (a taken name, say) otherwise. */
+    suspend fun register(credentials: LoginData): Result<LoginResponse, JwtToken> = post("register", credentials)
+
     @Suppress("UNCHECKED_CAST")
-    suspend fun login(credentials: LoginData): Result<LoginResponse, JwtToken> {
-        val response = client.post("$serverUrl/login") {
+    private suspend fun post(path: String, credentials: LoginData): Result<LoginResponse, JwtToken> {
+        val response = client.post("$serverUrl/$path") {
             contentType(ContentType.Application.Json)
             setBody(Defaults.DEFAULT.encodeToString(credentials))
         }
         val body = response.bodyAsText()
-        if (!response.status.isSuccess()) {
-            return Result.Failure(Defaults.DEFAULT.decodeFromString<LoginResponse>(body)) as Result<LoginResponse, JwtToken>
-        }
-        val jwt = Defaults.DEFAULT.decodeFromString<JwtToken>(body)
-        token = jwt
-        return Result.Success(jwt) as Result<LoginResponse, JwtToken>
+        return if (response.status.isSuccess()) Result.Success(Defaults.DEFAULT.decodeFromString<JwtToken>(body)) as Result<LoginResponse, JwtToken>
+        else Result.Failure(Defaults.DEFAULT.decodeFromString<LoginResponse>(body)) as Result<LoginResponse, JwtToken>
     }
 }

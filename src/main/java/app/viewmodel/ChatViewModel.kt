@@ -7,7 +7,7 @@ import c7.s_2
 import java.util.Comparator
 import model.ClientMessage
 import model.SendMessageClientMessage
-import model.UserMessage
+import model.ChatMessage as UserMessage
 
 internal class ChatViewModel(context: ViewModelContext, private val username: String) : ViewModel(context) {
     val messages = SnapshotStateList<UserMessage>()

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import lifecycle.Lifecycle.ClientLifecycle
 import model.ClientMessage
+import model.JwtToken
 import model.ServerMessage
 
 class GameClient(private val urlTransform: (String) -> String)  : Closeable, ClientLifecycle {
@@ -25,9 +26,9 @@ class GameClient(private val urlTransform: (String) -> String)  : Closeable, Cli
     ) {
         // A failed request and a null result are both treated as having no token.
         val token = when (val tokenResult = dispatcher.requestToken(params.context)) {
-            is Result.Success -> tokenResult.value
-            is Result.Failure -> null
-            null -> null
+            is Result.Success<*> -> tokenResult.value as JwtToken
+            is Result.Failure<*> -> null
+            else -> null
         }
 
         // Pas de token : on prévient l'appelant et on s'arrête

@@ -2,7 +2,7 @@ package snake.render;
 
 import app.chat.RoleHeaderKt;
 import app.common.MapSize;
-import app.common.Navigator;
+import navigation.Navigator;
 import app.shared.V2;
 import app.viewmodel.GameViewModel;
 import app.viewmodel.StateSelector;

@@ -2,7 +2,7 @@ package snake.render;
 
 import androidx.compose.ui.platform.n0_2;
 
-import app.common.Navigator;
+import navigation.Navigator;
 import app.viewmodel.GameViewModel;
 
 import c7.s_2;

@@ -1,6 +1,6 @@
 package snake.render;
 
-import app.common.Navigator;
+import navigation.Navigator;
 
 import f6.s_2;
 
@@ -14,7 +14,7 @@ public final class NavigateAction extends l_2 implements o6.a_2 {
     @Override
     public Object s() {
         // Always goes to Screen.Home, passing true as the second argument.
-        navigator.navigate(Screen.Home.INSTANCE, true);
+        navigator.navigate(Screen.Main.INSTANCE, true);
         return s_2.a;
     }
 

@@ -2,7 +2,7 @@ package snake.render;
 
 import app.shared.ComputedMap;
 import app.shared.V2;
-import app.world.MapSize;
+import app.common.MapSize;
 
 import f6.s_2;
 

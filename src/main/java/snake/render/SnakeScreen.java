@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.v1_2;
 
 import app.shared.ComputedMap;
 import app.shared.V2;
-import app.world.MapSize;
+import app.common.MapSize;
 
 import g0.b1_2;
 import g0.i2_2;

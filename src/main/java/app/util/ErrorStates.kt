@@ -3,7 +3,7 @@ package app.util
 import androidx.compose.runtime.MutableState
 
 /** Sets every one of the states to the value. */
-object StateUtils {
+object ErrorStates {
     @JvmStatic
     fun <T> setAll(value: T, vararg states: MutableState<T>) = states.forEach { it.value = value }
 }

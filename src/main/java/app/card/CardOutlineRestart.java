@@ -1,0 +1,25 @@
+package app.card;
+
+/** Calls CardSelector.cardOutline again with the same arguments. */
+public final class CardOutlineRestart extends p6.l_2 implements o6.p_2 {
+    public final float width;
+    public final float height;
+    public final long color;
+    public final o6.p_2 content;
+    public final int changed;
+
+    public CardOutlineRestart(float width, float height, long color, o6.p_2 content, int changed) {
+        super(2);
+        this.width = width;
+        this.height = height;
+        this.color = color;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object N(Object composerArg, Object changedArg) {
+        CardSelector.cardOutline(width, height, color, content, (g0.g_2) composerArg, changed | 1);
+        return f6.s_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.theme
+
+/** The app's styles for headings. */
+object AppTheme {
+    @JvmField
+    val headlineStyle = typography.e
+}

@@ -1,0 +1,22 @@
+package minigames
+
+import app.chat.ToastBuffer
+import app.viewmodel.ChatViewModel
+import app.viewmodel.GameListViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import model.SnakeGameSnapshot
+
+/** Loads a Snake game: its snapshots, chat messages and the admin's actions, as loadGame hands them on. */
+internal class SnakeGameLoader(
+    private val events: c7.s_2<*>,
+    private val games: GameListViewModel,
+    private val toasts: ToastBuffer,
+    private val chat: ChatViewModel,
+    private val snapshot: g0.t0_2<Any?>,
+    completion: i6.d_2<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { loadGame(SnakeGameSnapshot::class.java, events, games, toasts, chat, snapshot) }.startCoroutineUninterceptedOrReturn(completion)
+}

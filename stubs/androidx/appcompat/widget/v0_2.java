@@ -1,0 +1,6 @@
+package androidx.appcompat.widget;
+
+/** Stand-in for AppCompat's WithHint (a view that offers a hint): a() = getHint. */
+public interface v0_2 {
+    CharSequence a();
+}

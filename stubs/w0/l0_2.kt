@@ -1,0 +1,6 @@
+package w0
+
+import androidx.compose.ui.graphics.Shape
+
+/** Stand-in for Compose's Shape. */
+interface l0_2 : Shape
