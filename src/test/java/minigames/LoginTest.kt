@@ -1,0 +1,96 @@
+package minigames
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.store.UserStore
+import app.viewmodel.ViewModelContext
+import kotlinx.coroutines.runBlocking
+import model.LoginData
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.GameServer
+
+/** Logging in from the login screen against the game server's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class LoginTest {
+    private val server = GameServer().also { System.setProperty(ViewModelContext.SERVER_PROPERTY, it.url) }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = server.close()
+
+    private fun field(label: String) = compose.onNodeWithText(label)
+
+    private fun error(label: String) = field(label).fetchSemanticsNode().config.getOrNull(SemanticsProperties.Error)
+
+    private fun text(label: String) = field(label).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
+
+    private fun logIn(username: String, password: String) {
+        field("Username").performTextInput(username)
+        field("Password").performTextInput(password)
+        compose.onNodeWithText("Login").performClick()
+    }
+
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun anEmptyUsernameFlagsThatFieldOnly() {
+        field("Password").performTextInput("secret")
+        compose.onNodeWithText("Login").performClick()
+        compose.waitForIdle()
+        assertNotNull(error("Username"))
+        assertNull(error("Password"))
+        assertNull(error("Game Server Name"))
+    }
+
+    @Test
+    fun aRegisteredUserReachesTheGame() {
+        runBlocking { UserStore(server.url).register(LoginData("ann", "pw")) }
+        logIn("ann", "pw")
+        waitFor("Loading game")
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("leave")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheToastAndStays() {
+        runBlocking { UserStore(server.url).register(LoginData("bob", "pw")) }
+        logIn("bob", "nope")
+        waitFor("Wrong username or password")
+        field("Game Server Name").fetchSemanticsNode()
+    }
+
+    @Test
+    fun rememberedCredentialsAreFilledInOnTheNextStart() {
+        logIn("cid", "pw")
+        waitFor("Wrong username or password")
+        compose.activityRule.scenario.recreate()
+        compose.waitUntil(10_000) { text("Username") == "cid" }
+        assertEquals(2, text("Password").length)
+    }
+
+    @Test
+    fun withoutRememberTheNextStartIsBlank() {
+        compose.onNode(isToggleable()).performClick()
+        logIn("dan", "pw")
+        waitFor("Wrong username or password")
+        compose.activityRule.scenario.recreate()
+        compose.waitForIdle()
+        assertEquals("", text("Username"))
+        assertEquals("", text("Password"))
+    }
+}
