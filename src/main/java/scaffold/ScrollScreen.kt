@@ -52,6 +52,7 @@ fun ScrollScreen(
     val page = back.viewModel.page
     val pages = listOf(content, players, chat, games)
     val tabs = listOf(playersIcon to playersShownIcon, chatIcon to chatShownIcon, gamesIcon to gamesShownIcon)
+    val pageNames = listOf("players", "chat", "games")
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().height(barHeight.dp).padding(horizontal = padding.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { back.s() }) { Icon(Icons.Filled.ArrowBack, "previous page") }
@@ -59,7 +60,7 @@ fun ScrollScreen(
             tabs.forEachIndexed { index, (icon, shownIcon) ->
                 val shown = page.value == index + 1
                 IconButton(onClick = { page.value = if (shown) 0 else index + 1 }) {
-                    Icon((if (shown) shownIcon else icon).vector, null, Modifier.size(iconSize.dp))
+                    Icon((if (shown) shownIcon else icon).vector, pageNames[index], Modifier.size(iconSize.dp))
                 }
             }
             Box(Modifier.weight(1f))
