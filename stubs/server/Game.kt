@@ -44,14 +44,14 @@ import model.UserActionServerMessage
  * first player is its admin; later ones wait until the admin approves (or discards) them. Chat
  * messages go to everyone; the game's state goes to everyone after every change.
  */
-class Game(val id: String, private val scope: CoroutineScope) {
+class Game(val id: String, private val scope: CoroutineScope, private val random: Random) {
     private val lock = Mutex()
     private val sessions = LinkedHashMap<String, DefaultWebSocketSession>()
     private val users = LinkedHashMap<String, Player>()
     private val points = LinkedHashMap<String, Int>()
     private val isSet = id.startsWith("Set")
 
-    private val deck = ArrayDeque((0 until 81).shuffled(Random))
+    private val deck = ArrayDeque((0 until 81).shuffled(random))
     private val table = LinkedHashMap<Int, SetCard>()
 
     private val snakes = LinkedHashMap<String, Snake>()
@@ -124,9 +124,9 @@ class Game(val id: String, private val scope: CoroutineScope) {
 
     private fun startPlaying(user: String) {
         if (isSet) return
-        val start = V2(Random.nextInt(-200, 200).toFloat(), Random.nextInt(-200, 200).toFloat())
+        val start = V2(random.nextInt(-200, 200).toFloat(), random.nextInt(-200, 200).toFloat())
         snakes[user] = Snake(7, List(START_LENGTH) { SnakePart(1, V2(start.x - it * STEP, start.y)) }, V2(1f, 0f), SIZE)
-        while (items.size < ITEMS) items += V2(Random.nextInt(-400, 400).toFloat(), Random.nextInt(-400, 400).toFloat())
+        while (items.size < ITEMS) items += V2(random.nextInt(-400, 400).toFloat(), random.nextInt(-400, 400).toFloat())
     }
 
     /** Moves every snake a step along its direction (the head is the first part); a snake on an item eats it and grows. */
@@ -139,7 +139,7 @@ class Game(val id: String, private val scope: CoroutineScope) {
             snakes[user] = Snake(7, listOf(SnakePart(1, next)) + kept, snake.v, snake.size)
             if (eaten != null) {
                 items.remove(eaten)
-                items += V2(Random.nextInt(-400, 400).toFloat(), Random.nextInt(-400, 400).toFloat())
+                items += V2(random.nextInt(-400, 400).toFloat(), random.nextInt(-400, 400).toFloat())
                 points[user] = (points[user] ?: 0) + 1
             }
         }

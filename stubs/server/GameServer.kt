@@ -19,6 +19,7 @@ import io.ktor.websocket.readText
 import java.io.Closeable
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -30,9 +31,10 @@ import model.LoginResponse
 /**
  * The game server's stand-in (the real server is not part of this project): it registers users
  * in memory, logs them in and hands out tokens, and plays each game (see [Game]) over one
- * WebSocket per player at /game/{game name}, speaking the model package's JSON.
+ * WebSocket per player at /game/{game name}, speaking the model package's JSON. [random] deals the
+ * cards and places the snakes and items.
  */
-class GameServer(port: Int = 0) : Closeable {
+class GameServer @JvmOverloads constructor(port: Int = 0, private val random: Random = Random) : Closeable {
     private val passwords = ConcurrentHashMap<String, String>()
     private val tokens = ConcurrentHashMap<String, String>()
     private val games = ConcurrentHashMap<String, Game>()
@@ -65,7 +67,7 @@ class GameServer(port: Int = 0) : Closeable {
                     close(CloseReason(CloseReason.Codes.VIOLATED_POLICY, "No valid token"))
                     return@webSocket
                 }
-                val game = games.computeIfAbsent(gameId) { Game(it, this@embeddedServer) }
+                val game = games.computeIfAbsent(gameId) { Game(it, this@embeddedServer, random) }
                 game.join(user, this)
                 try {
                     for (frame in incoming) {

@@ -1,0 +1,107 @@
+package minigames
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import app.store.UserStore
+import app.viewmodel.ViewModelContext
+import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import minigames.client.ConnectParams
+import minigames.client.GameClient
+import model.ClientMessage
+import model.LoginData
+import model.ServerMessage
+import model.SetGameSnapshot
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.Game
+import server.GameServer
+
+/** A Set game: the table of cards, and proposals of three cards scored by the game server's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class SetGameTest {
+    private val server = GameServer(random = Random(3)).also { System.setProperty(ViewModelContext.SERVER_PROPERTY, it.url) }
+    private val observer = CoroutineScope(Dispatchers.IO)
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() {
+        observer.cancel()
+        server.close()
+    }
+
+    private val card = SemanticsMatcher("a card") {
+        SemanticsActions.OnClick in it.config && SemanticsProperties.ContentDescription !in it.config && SemanticsProperties.Text !in it.config
+    }
+
+    /** The snapshots of the game as another player of it (a waiting one) receives them. */
+    private fun watch(gameId: String): MutableStateFlow<ServerMessage?> {
+        val context = ViewModelContext(ApplicationProvider.getApplicationContext())
+        val store = UserStore(server.url).also { context.stores[UserStore::class] = it }
+        runBlocking { store.register(LoginData("obs", "pw")); store.login(LoginData("obs", "pw")) }
+        val snapshots = MutableStateFlow<ServerMessage?>(null)
+        observer.launch {
+            GameClient { it.replaceFirst("http", "ws") }.startPlayingGame(
+                ConnectParams(context, "${server.url}/game/$gameId"), snapshots as MutableStateFlow<ServerMessage>,
+                MutableStateFlow<ClientMessage?>(null), {}, {}, {},
+            )
+        }
+        return snapshots
+    }
+
+    private fun latest(snapshots: MutableStateFlow<ServerMessage?>): SetGameSnapshot {
+        compose.waitUntil(10_000) { snapshots.value is SetGameSnapshot }
+        return snapshots.value as SetGameSnapshot
+    }
+
+    @Test
+    fun aSetScoresAndDealsAndAWrongThreeDoesNot() {
+        val gameId = compose.onNodeWithText("Game Server Name").fetchSemanticsNode().config[SemanticsProperties.EditableText].text
+        runBlocking { UserStore(server.url).register(LoginData("ann", "pw")) }
+        compose.onNodeWithText("Username").performTextInput("ann")
+        compose.onNodeWithText("Password").performTextInput("pw")
+        compose.onNodeWithText("Login").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(card).fetchSemanticsNodes().size == 12 }
+        val snapshots = watch(gameId)
+        val table = latest(snapshots).table.cards
+        val ids = table.keys.sorted()
+        val triples = ids.indices.flatMap { i -> (i + 1 until 12).flatMap { j -> (j + 1 until 12).map { k -> listOf(i, j, k) } } }
+        val set = triples.first { t -> Game.isSet(t.map { table.getValue(ids[it]) }) }
+        val wrong = triples.first { t -> !Game.isSet(t.map { table.getValue(ids[it]) }) }
+
+        fun pick(indices: List<Int>) {
+            val cards = compose.onAllNodes(card).fetchSemanticsNodes().sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+            indices.forEach { compose.onNode(SemanticsMatcher("card ${cards[it].id}") { n -> n.id == cards[it].id }).performClick() }
+        }
+        pick(wrong)
+        pick(set)
+        compose.waitUntil(10_000) { (snapshots.value as SetGameSnapshot).points["ann"] == 1 }
+        val after = latest(snapshots)
+        assertEquals(1, after.points["ann"])
+        assertEquals(12, after.table.cards.size)
+        assertTrue(set.none { ids[it] in after.table.cards })
+        compose.onNode(hasContentDescription("players")).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("1 points")).fetchSemanticsNodes().isNotEmpty() }
+    }
+}
