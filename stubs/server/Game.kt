@@ -125,7 +125,7 @@ class Game(val id: String, private val scope: CoroutineScope, private val random
     private fun startPlaying(user: String) {
         if (isSet) return
         val start = V2(random.nextInt(-200, 200).toFloat(), random.nextInt(-200, 200).toFloat())
-        snakes[user] = Snake(7, List(START_LENGTH) { SnakePart(1, V2(start.x - it * STEP, start.y)) }, V2(1f, 0f), SIZE)
+        snakes[user] = Snake(7, List(START_LENGTH) { SnakePart(1, V2(start.x, start.y - it * STEP)) }, V2.UP, SIZE)
         while (items.size < ITEMS) items += V2(random.nextInt(-400, 400).toFloat(), random.nextInt(-400, 400).toFloat())
     }
 

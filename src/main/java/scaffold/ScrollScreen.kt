@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.unit.dp
 import minigames.Screen
 import navigation.Navigator
@@ -66,7 +67,7 @@ fun ScrollScreen(
             Box(Modifier.weight(1f))
             IconButton(onClick = { navigator.navigate(Screen.Main, true) }) { Icon(Icons.Filled.Close, "leave") }
         }
-        Box(Modifier.fillMaxWidth().weight(1f)) {
+        Box(Modifier.fillMaxWidth().weight(1f).clipToBounds()) {
             (pages[page.value] as o6.q_2<Any?, Any?, Any?, Any?>).M(t.e_2.Of(this), g0.g_2.wrap(currentComposer), 0)
         }
     }
