@@ -2,8 +2,12 @@ package p1
 
 import androidx.compose.ui.text.TextStyle
 
-/** Stand-in for Compose's TextStyle (holds the real one); a() = copy with defaults. */
+/** Stand-in for Compose's TextStyle (holds the real one); b is its font size; a() = copy with defaults. */
 class s_2(@JvmField val style: TextStyle) {
+    /** The font size, packed. */
+    @JvmField
+    val b: Long = v0.c_2.packedTextUnit(style.fontSize)
+
     override fun equals(other: Any?): Boolean = other is s_2 && style == other.style
     override fun hashCode(): Int = style.hashCode()
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import r0.f_2
 
 /**
- * Stand-in for Compose's SizeKt: a and b the fillMaxWidth and fillMaxSize modifiers, e fillMaxSize, g fillMaxWidth (bit 1 of mask: fraction 1),
+ * Stand-in for Compose's SizeKt: a and b the fillMaxWidth and fillMaxSize modifiers, e fillMaxSize, f and g fillMaxWidth (bit 1 of mask: fraction 1),
  * i size, j size(width, height), h height, k width, l wrapContentSize (bit 1: Center, bit 2: bounded).
  */
 object z0_2 {
@@ -26,6 +26,9 @@ object z0_2 {
 
     @JvmStatic
     fun e(modifier: Modifier, fraction: Float, mask: Int): f_2 = f_2.of(modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction))
+
+    @JvmStatic
+    fun f(modifier: Modifier, fraction: Float): f_2 = f_2.of(modifier.fillMaxWidth(fraction))
 
     @JvmStatic
     fun g(modifier: Modifier, fraction: Float, mask: Int): f_2 = f_2.of(modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))

@@ -18,5 +18,11 @@ class c_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun pack(offset: Offset): Long = offset.packedValue
+
+        @JvmStatic
+        fun packedTextUnit(unit: androidx.compose.ui.unit.TextUnit): Long = unit.packedValue
+
+        @JvmStatic
+        fun textUnit(packed: Long): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(packed)
     }
 }

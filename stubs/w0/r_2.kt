@@ -1,6 +1,7 @@
 package w0
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
@@ -8,9 +9,15 @@ import androidx.compose.ui.graphics.toArgb
 
 /**
  * Stand-in for Compose statics that R8 merged into one class: e0() = toArgb, a() = Color(r, g,
- * b, alpha, colorSpace), G() = graphicsLayer (a set bit of mask keeps that parameter's default).
+ * b, alpha, colorSpace), U() = onKeyEvent, G() = graphicsLayer (a set bit of mask keeps that parameter's default).
  */
 object r_2 {
+    /** onKeyEvent: the handler gets the event as d1.b_2 and tells whether it took it. */
+    @JvmStatic
+    fun U(modifier: Modifier, onKeyEvent: o6.l_2<*, *>): r0.f_2 = r0.f_2.of(
+        modifier.onKeyEvent { @Suppress("UNCHECKED_CAST") ((onKeyEvent as o6.l_2<Any?, Any?>).Q(d1.b_2(it.nativeKeyEvent)) as Boolean) }
+    )
+
     @JvmStatic
     fun e0(color: Long): Int = Color(color.toULong()).toArgb()
 

@@ -11,7 +11,7 @@ public final class n_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static g0.t1_2 a(Composer composer, Object value, o6.p_2 setter, Composer composer2, String name, Composer composer3) {
+    public static g0.t1_2 a(Composer composer, Object value, kotlin.jvm.functions.Function2 setter, Composer composer2, String name, Composer composer3) {
         g0.i2_2.a(composer, value, setter);
         ((g0.g_2) g0.g_2.wrap(composer2)).j();
         z3.c_2.d(composer3, name);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.ChatMessage;
-import theme.ShapeKt;
+import app.theme.ShapeKt;
 
 /**
  * Content for one message inside an animated visibility block. An outer box placed by alignment
@@ -38,7 +38,7 @@ public final class AnimatedMessageVisibility extends Lambda implements Function3
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         o.p_2 visibilityScope = (o.p_2) scope;
-        g0.g_2 c = (g0.g_2) composer;
+        g0.g_2 c = (g0.g_2) g0.g_2.w(composer);
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         r0.f_2.a_2 m = r0.f_2.a_2.m;
@@ -120,7 +120,7 @@ public final class AnimatedMessageVisibility extends Lambda implements Function3
         ((n0.b_2) (Object) innerMaterializer).invoke(innerUpdater, c, zero);
         c.f(2058660585);
         c.f(-1253629305);
-        y.a_2 shape = ShapeKt.Shapes.c;
+        y.a_2 shape = ShapeKt.shapes.c;
         // spacing 4 goes both to d.c_2.r on the bubble and as the fifth argument of b0.f1_2.b.
         float spacing = 4;
         // isMine is passed as hideHeader, so the user's own messages show no sender name.

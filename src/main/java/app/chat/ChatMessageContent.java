@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.ChatMessage;
-import theme.TypeKt;
+import app.theme.TypeKt;
 
 /**
  * Draws one chat message inside a single box: the sender name unless hideHeader is set, then the
@@ -40,7 +40,7 @@ public final class ChatMessageContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        g0.g_2 c = (g0.g_2) composer;
+        g0.g_2 c = (g0.g_2) g0.g_2.w(composer);
         // Java applies & before ^, so this tests (changed & 0xb) == 2, and drawing is left out
         // only when that holds and c.A() is true. For example, changed 2 or 6 gives 2, while 3
         // gives 3.
@@ -88,7 +88,7 @@ public final class ChatMessageContent extends Lambda implements Function2 {
             // Sender name, tinted with the user's color, unless the header is hidden
             if (!hideHeader) {
                 String name = message.name;
-                p1.s_2 headerStyle = TypeKt.Typography.h;
+                p1.s_2 headerStyle = TypeKt.typography.h;
                 // A null entry in ChatView.userColors for this name makes reading .a throw before
                 // the name is drawn.
                 long nameColor = ChatView.userColors.get(name).a;
@@ -101,7 +101,7 @@ public final class ChatMessageContent extends Lambda implements Function2 {
             }
             c.F();
             String text = message.text;
-            m2_2 typography = TypeKt.Typography;
+            m2_2 typography = TypeKt.typography;
             p1.s_2 textStyle = typography.i;
             r0.a_2 textAlignment = r0.a_2.a_3.e;
             Intrinsics.checkNotNullParameter(m, "<this>");

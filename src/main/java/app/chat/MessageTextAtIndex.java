@@ -21,6 +21,6 @@ public final class MessageTextAtIndex extends p6.l_2 implements o6.l_2 {
         // An index outside the list throws from List.get.
         ChatMessage msg = (ChatMessage)this.messages.get(index);
         z3.c_2.d(msg, "msg");
-        return msg.text;
+        return msg.timestamp;
     }
 }

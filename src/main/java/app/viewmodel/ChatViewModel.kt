@@ -9,7 +9,7 @@ import model.ClientMessage
 import model.SendMessageClientMessage
 import model.ChatMessage as UserMessage
 
-internal class ChatViewModel(context: ViewModelContext, private val username: String) : ViewModel(context) {
+internal class ChatViewModel(context: ViewModelContext, val username: String) : ViewModel(context) {
     val messages = SnapshotStateList<UserMessage>()
     private val draftState = mutableStateOf("")
     val draftView = draftState
