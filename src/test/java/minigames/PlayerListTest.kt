@@ -1,0 +1,117 @@
+package minigames
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import app.store.UserStore
+import app.viewmodel.ViewModelContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import minigames.client.ConnectParams
+import minigames.client.GameClient
+import model.ClientMessage
+import model.LoginData
+import model.PlayerState
+import model.ServerMessage
+import model.SetGameSnapshot
+import model.UserAction
+import model.UserActionServerMessage
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.GameServer
+
+/** The player list of a game with the app's player (ann) and another one (bob): approval and discarding. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class PlayerListTest {
+    private val server = GameServer().also { System.setProperty(ViewModelContext.SERVER_PROPERTY, it.url) }
+    private val bob = CoroutineScope(Dispatchers.IO)
+    private val bobReceives = MutableStateFlow<ServerMessage?>(null)
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() {
+        bob.cancel()
+        server.close()
+    }
+
+    private fun waitFor(matcher: SemanticsMatcher) = compose.waitUntil(10_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
+    private val gameId by lazy { compose.onNodeWithText("Game Server Name").fetchSemanticsNode().config[SemanticsProperties.EditableText].text }
+
+    private fun annJoins() {
+        gameId
+        runBlocking { UserStore(server.url).register(LoginData("ann", "pw")) }
+        compose.onNodeWithText("Username").performTextInput("ann")
+        compose.onNodeWithText("Password").performTextInput("pw")
+        compose.onNodeWithText("Login").performClick()
+        waitFor(hasContentDescription("players"))
+        compose.onNodeWithContentDescription("players").performClick()
+    }
+
+    private fun bobJoins() {
+        val game = gameId
+        val context = ViewModelContext(ApplicationProvider.getApplicationContext())
+        val store = UserStore(server.url).also { context.stores[UserStore::class] = it }
+        runBlocking { store.register(LoginData("bob", "pw")); store.login(LoginData("bob", "pw")) }
+        bob.launch {
+            GameClient { it.replaceFirst("http", "ws") }.startPlayingGame(
+                ConnectParams(context, "${server.url}/game/$game"), bobReceives as MutableStateFlow<ServerMessage>,
+                MutableStateFlow<ClientMessage?>(null), {}, {}, {},
+            )
+        }
+        compose.waitUntil(10_000) { bobReceives.value != null }
+    }
+
+    private fun bobsState() = (bobReceives.value as? SetGameSnapshot)?.users?.get("bob")?.state
+
+    @Test
+    fun theAdminApprovesAWaitingPlayer() {
+        annJoins()
+        bobJoins()
+        waitFor(hasText(PlayerState.WaitingForApproval.name))
+        compose.onNodeWithContentDescription("approve").performClick()
+        waitFor(hasText("Approving bob"))
+        compose.waitUntil(10_000) { bobsState() == PlayerState.Playing }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(PlayerState.Playing.name)).fetchSemanticsNodes().size == 2 }
+    }
+
+    @Test
+    fun discardRemovesAWaitingPlayer() {
+        annJoins()
+        bobJoins()
+        waitFor(hasText("bob"))
+        compose.onNodeWithContentDescription("discard").performClick()
+        waitFor(hasText("Discarding bob"))
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("bob")).fetchSemanticsNodes().isEmpty() }
+        assertTrue((bobReceives.value as? UserActionServerMessage)?.action == UserAction.Discard || bobsState() == null)
+    }
+
+    @Test
+    fun aPlayerWhoIsNoAdminSeesNoButtons() {
+        bobJoins()
+        annJoins()
+        waitFor(hasText("bob"))
+        waitFor(hasText(PlayerState.WaitingForApproval.name))
+        assertTrue(compose.onAllNodes(hasContentDescription("approve")).fetchSemanticsNodes().isEmpty())
+        assertTrue(compose.onAllNodes(hasContentDescription("discard")).fetchSemanticsNodes().isEmpty())
+    }
+}
