@@ -22,10 +22,10 @@ public final class SoftInputModeAction extends p6.l_2 implements o6.a_2 {
     public final void applySoftInputMode() {
         switch (this.mode) {
             case 0:
-                this.selector.activity.window.setSoftInputMode(32);
+                this.selector.activity.getWindow().setSoftInputMode(32);
                 return;
             default:
-                this.selector.activity.window.setSoftInputMode(16);
+                this.selector.activity.getWindow().setSoftInputMode(16);
                 return;
         }
     }

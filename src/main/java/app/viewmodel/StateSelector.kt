@@ -13,6 +13,10 @@ abstract class StateSelector<S : GameSnapshot>(context: ViewModelContext, @JvmFi
     @JvmField
     val page = mutableStateOf(0)
 
+    /** The activity the game shows in. */
+    @JvmField
+    val activity = context.activity as android.app.Activity
+
     fun getPlayerId(): String = session.player.id
 
     fun selectPlayerState(playerId: String, snapshot: S): Int = snapshot.points[playerId] ?: 0
