@@ -8,7 +8,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Stand-in for Kotlin's DefaultConstructorMarker (the marker parameter type), with the statics R8
  * merged into it: A() = listOf(vararg), z() = listOf(one), v() = lastIndex, O() = throwIndexOverflow, d() = max,
- * e() = min, h() = coerceIn.
+ * e() = min, h() = coerceIn, P() = Result.throwOnFailure.
  */
 public final class b_2 {
     private b_2() {
@@ -41,5 +41,9 @@ public final class b_2 {
 
     public static float h(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void P(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

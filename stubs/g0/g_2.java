@@ -358,6 +358,46 @@ public final class g_2 implements Composer {
     }
 
     @Override
+    public boolean changed(boolean p0) {
+        return c.changed(p0);
+    }
+
+    @Override
+    public boolean changed(char p0) {
+        return c.changed(p0);
+    }
+
+    @Override
+    public boolean changed(byte p0) {
+        return c.changed(p0);
+    }
+
+    @Override
+    public boolean changed(short p0) {
+        return c.changed(p0);
+    }
+
+    @Override
+    public boolean changed(int p0) {
+        return c.changed(p0);
+    }
+
+    @Override
+    public boolean changed(float p0) {
+        return c.changed(p0);
+    }
+
+    @Override
+    public boolean changed(long p0) {
+        return c.changed(p0);
+    }
+
+    @Override
+    public boolean changed(double p0) {
+        return c.changed(p0);
+    }
+
+    @Override
     public void recordUsed(androidx.compose.runtime.RecomposeScope p0) {
         c.recordUsed(p0);
     }

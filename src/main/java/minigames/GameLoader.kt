@@ -1,16 +1,16 @@
 package minigames
 
 import app.chat.ToastBuffer
-import app.chat.showMessage
 import app.viewmodel.ChatViewModel
 import app.viewmodel.GameListViewModel
+import app.viewmodel.Notification
 import model.GameSnapshot
 import model.ReceiveMessageServerMessage
 import model.UserActionServerMessage
 
 /**
  * Hands a game's server messages on: its snapshots (of type [S]) to [snapshot], which ends the
- * loading screen, chat messages to the chat, the admin's action on the player as a toast.
+ * loading screen, chat messages to the chat, the admin's action on the player as a notification of the game list.
  */
 internal suspend fun <S : GameSnapshot> loadGame(
     snapshotClass: Class<S>,
@@ -24,7 +24,7 @@ internal suspend fun <S : GameSnapshot> loadGame(
         when {
             snapshotClass.isInstance(message) -> snapshot.value = message
             message is ReceiveMessageServerMessage -> chat.addSorted(message.message)
-            message is UserActionServerMessage -> showMessage(toasts, "${message.action}d", 0L, 2)
+            message is UserActionServerMessage -> games.notifications.notifications.add(Notification(message.timestamp, "${message.action}".removeSuffix("e") + "ed"))
         }
     }
 }

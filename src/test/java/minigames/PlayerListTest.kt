@@ -9,6 +9,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ApplicationProvider
 import app.store.UserStore
 import app.viewmodel.ViewModelContext
@@ -26,6 +28,7 @@ import model.PlayerState
 import model.ServerMessage
 import model.SetGameSnapshot
 import model.UserAction
+import model.UserActionClientMessage
 import model.UserActionServerMessage
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -36,13 +39,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.GameServer
 
-/** The player list of a game with the app's player (ann) and another one (bob): approval and discarding. */
+/** The player list of a game with the app's player (ann) and another one (bob): approval and discarding, the admin's action as a notification. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class PlayerListTest {
     private val server = GameServer().also { System.setProperty(ViewModelContext.SERVER_PROPERTY, it.url) }
     private val bob = CoroutineScope(Dispatchers.IO)
     private val bobReceives = MutableStateFlow<ServerMessage?>(null)
+    private val bobSends = MutableStateFlow<ClientMessage?>(null)
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
@@ -75,7 +79,7 @@ class PlayerListTest {
         bob.launch {
             GameClient { it.replaceFirst("http", "ws") }.startPlayingGame(
                 ConnectParams(context, "${server.url}/game/$game"), bobReceives as MutableStateFlow<ServerMessage>,
-                MutableStateFlow<ClientMessage?>(null), {}, {}, {},
+                bobSends, {}, {}, {},
             )
         }
         compose.waitUntil(10_000) { bobReceives.value != null }
@@ -113,5 +117,16 @@ class PlayerListTest {
         waitFor(hasText(PlayerState.WaitingForApproval.name))
         assertTrue(compose.onAllNodes(hasContentDescription("approve")).fetchSemanticsNodes().isEmpty())
         assertTrue(compose.onAllNodes(hasContentDescription("discard")).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun theAdminsActionIsANotificationThatASwipeRemoves() {
+        bobJoins()
+        annJoins()
+        compose.onNodeWithContentDescription("games").performClick()
+        bobSends.value = UserActionClientMessage("ann", UserAction.Discard, 1L)
+        waitFor(hasText("Discarded"))
+        compose.onNodeWithText("Discarded").performTouchInput { swipeRight() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Discarded")).fetchSemanticsNodes().isEmpty() }
     }
 }

@@ -1,15 +1,15 @@
 package app.chat;
 
-import app.viewmodel.ScreenInfo;
+import app.viewmodel.Notification;
 
 public final class SurfaceHost extends p6.l_2 implements o6.p_2 {
-   public final ScreenInfo scope;
+   public final Notification scope;
    public final o6.l_2<i6.d_2<? super f6.s_2>, Object> content;
    public final int changed;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public SurfaceHost(ScreenInfo e_, o6.l_2<? super i6.d_2<? super f6.s_2>, ? extends Object> function1, int i, int i2, int i3) {
+   public SurfaceHost(Notification e_, o6.l_2<? super i6.d_2<? super f6.s_2>, ? extends Object> function1, int i, int i2, int i3) {
       // super(2) matches the two arguments N takes.
       super(2);
       this.scope = e_;

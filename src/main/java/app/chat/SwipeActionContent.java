@@ -1,16 +1,16 @@
 package app.chat;
 
 import app.theme.ShapeKt;
-import app.viewmodel.ChatViewModel;
+import app.viewmodel.Notification;
 
 /**
  * Foreground of the swipe row. It fills the width, uses shapes.a, and shows TitleText for the
  * given view model.
  */
 public final class SwipeActionContent extends p6.l_2 implements o6.q_2 {
-    public final ChatViewModel actions;
+    public final Notification actions;
 
-    public SwipeActionContent(ChatViewModel chatViewModel) {
+    public SwipeActionContent(Notification chatViewModel) {
         super(3);
         this.actions = chatViewModel;
     }
@@ -25,7 +25,7 @@ public final class SwipeActionContent extends p6.l_2 implements o6.q_2 {
         if (((flags & 81 ^ 16) == 0) && composer.A()) {
             composer.e();
         } else {
-            ChatViewModel actions = this.actions;
+            Notification actions = this.actions;
             r0.f_2.a_2 base = r0.f_2.a_2.m;
 
             composer.f(-1367651980);

@@ -75,7 +75,7 @@ public final class SwipeIconContent extends p6.l_2 implements o6.q_2 {
 
             r0.f_2.a_2 base = r0.f_2.a_2.m;
             r0.f_2 modifier = t.z0_2.e(base, 0.0f, 1);
-            long bgValue = ((w0.p_2)((p.i_2)bgAnim).getValue()).a;
+            long bgValue = bgAnim.getValue().a;
             r0.f_2 bgModifier = d.c_2.e(modifier, bgValue, null, 2);
             // Padding of 12 on the left and right sides only; the vertical sides get 0.
             float padVal = 12;
@@ -114,7 +114,7 @@ public final class SwipeIconContent extends p6.l_2 implements o6.q_2 {
 
             composer.f(-1253629305);
             String desc = "icon";
-            b0.l0_2.a(iconPainter, desc, p0.k_2.x(base, ((Number)((p.i_2)scaleAnim).getValue()).floatValue()), 0L, composer, 48, 8);
+            b0.l0_2.a(iconPainter, desc, p0.k_2.x(base, scaleAnim.getValue()), 0L, composer, 48, 8);
 
             b0.e_2.a(composer);
         }

@@ -1,7 +1,7 @@
 package app.chat;
 
-import app.theme.TypeStyles;
-import app.viewmodel.ScreenInfo;
+import app.theme.TypeKt;
+import app.viewmodel.Notification;
 
 import b0.j2_2;
 
@@ -10,9 +10,9 @@ import g0.i2_2;
 import java.util.Objects;
 
 public final class TitleText extends p6.l_2 implements o6.p_2 {
-   public final ScreenInfo scope;
+   public final Notification scope;
 
-   public TitleText(ScreenInfo e_) {
+   public TitleText(Notification e_) {
       super(2);
       this.scope = e_;
    }
@@ -29,7 +29,7 @@ public final class TitleText extends p6.l_2 implements o6.p_2 {
          r0.f_2 fullWidth = t.z0_2.g(modifier, 0.0F, 1);
          r0.f_2 rowModifier = d.c_2.r(d.c_2.e(fullWidth, composer.y(b0.p_2.a_5).l(), null, 2), 16);
          r0.a_2.c_2 verticalAlignment = r0.a_2.a_3.i;
-         ScreenInfo screen = this.scope;
+         Notification screen = this.scope;
          composer.f(-1989997165);
          h1.t_2 measurePolicy = t.t0_2.a(t.a_2.b, verticalAlignment, composer, 48);
          composer.f(1376089394);
@@ -67,7 +67,7 @@ public final class TitleText extends p6.l_2 implements o6.p_2 {
          composer.f(2058660585);
          composer.f(-326682362);
          String title = screen.title;
-         p1.s_2 textStyle = TypeStyles.typography.i;
+         p1.s_2 textStyle = TypeKt.typography.i;
          r0.f_2 textModifier = t.z0_2.g(modifier, 0.0F, 1);
          j2_2.b(title, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, textStyle, composer, 48, 3120, 22524);
          b0.e_2.a(composer);

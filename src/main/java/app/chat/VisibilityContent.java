@@ -1,12 +1,12 @@
 package app.chat;
 
-import app.viewmodel.ChatViewModel;
+import app.viewmodel.Notification;
 
 public final class VisibilityContent extends p6.l_2 implements o6.q_2 {
     public final b0.b0_2 state;
-    public final ChatViewModel actions;
+    public final Notification actions;
 
-    public VisibilityContent(b0.b0_2 state, ChatViewModel chatViewModel) {
+    public VisibilityContent(b0.b0_2 state, Notification chatViewModel) {
         super(3);
         this.state = state;
         this.actions = chatViewModel;

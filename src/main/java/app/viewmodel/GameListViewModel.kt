@@ -1,8 +1,6 @@
 package app.viewmodel
 
-import androidx.compose.runtime.mutableStateListOf
-
-/** The game list page's games. */
+/** The game list page's items: the notifications of what happens in the game. */
 class GameListViewModel(context: ViewModelContext) : ViewModel(context) {
-    val games = mutableStateListOf<String>()
+    @JvmField val notifications = NotificationsState()
 }
