@@ -21,17 +21,12 @@ public final class DropdownItems extends p6.l_2 implements o6.q_2 {
     public Object M(Object scopeArg, Object composerArg, Object changedArg) {
         g0.g_2 composer = (g0.g_2) composerArg;
         for (Named item : items) {
-            o6.a_2<f6.s_2> pick = () -> {
-                selected.setValue(item);
-                SelectorDropdown.setSelected(expanded, false);
-                return f6.s_2.a;
-            };
             o6.q_2<Object, g0.g_2, Integer, f6.s_2> text = (rowScope, itemComposer, itemChanged) -> {
                 b0.j2_2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         itemComposer, 0, 0, 65534);
                 return f6.s_2.a;
             };
-            b0.a_2.b(pick, null, false, null, null, text, composer, 0, 30);
+            DropdownMenus.DropdownButton(new ShowNotificationAction(selected, item, expanded), text, composer, 0);
         }
         return f6.s_2.a;
     }

@@ -23,7 +23,7 @@ public final class ShowNotificationAction extends p6.l_2 implements o6.a_2 {
     public Object s() {
         this.$notificationState.setValue(ShowNotificationAction.this.$notification);
 
-        Environment.setVisible(ShowNotificationAction.this.$visibleState, false);
+        SelectorDropdown.setSelected(ShowNotificationAction.this.$visibleState, false);
 
         return f6.s_2.a;
     }
