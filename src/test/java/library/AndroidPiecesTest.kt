@@ -6,14 +6,21 @@ import android.graphics.Point
 import android.os.Parcel
 import android.text.TextPaint
 import android.text.style.LocaleSpan
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.EditorInfo
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.text.intl.LocaleList
 import app.state.SavedStateRegistryImpl
+import app.ui.ModifiersKt
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import holder.LifecycleHolder
 import lifecycle.LifecycleForwarder
 import locale.LocaleSpanHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -75,5 +82,23 @@ class AndroidPiecesTest {
         registry.onStop()
         registry.onDestroy()
         assertEquals(1, disposed)
+    }
+
+    @Test
+    fun modifierHelpersFindTheIntervalAndTheParentsHint() {
+        val intervals = u.d_2(listOf(u.c_2(0, 5, "a"), u.c_2(5, 4, "b"), u.c_2(9, 3, "c")))
+        assertEquals(listOf(0, 0, 1, 1, 2, 2), listOf(0, 4, 5, 8, 9, 11).map { ModifiersKt.findIntervalIndex(intervals, it) })
+        assertThrows(IndexOutOfBoundsException::class.java) { ModifiersKt.findIntervalIndex(intervals, 12) }
+
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val field = TextView(context)
+        class HintLayout : FrameLayout(context), androidx.appcompat.widget.v0_2 {
+            override fun a(): CharSequence = "Username"
+        }
+        FrameLayout(context).apply { addView(field) }.also { HintLayout().addView(it) }
+        val info = EditorInfo()
+        val connection = BaseInputConnection(field, false)
+        assertEquals(connection, ModifiersKt.applyHintText(connection, info, field))
+        assertEquals("Username", info.hintText)
     }
 }
