@@ -2,9 +2,11 @@ package r0
 
 import androidx.compose.ui.Modifier
 
-/** Stand-in for Compose's Modifier: i() = then. It is a Modifier itself; Of wraps a real one. */
+/** Stand-in for Compose's Modifier: i() = then; c_2 is Modifier.Element. It is a Modifier itself; Of wraps a real one. */
 interface f_2 : Modifier {
     fun i(other: Modifier): f_2 = of(then(other))
+
+    interface c_2 : Modifier.Element
 
     class Of(@JvmField val modifier: Modifier) : f_2, Modifier by modifier {
         override fun equals(other: Any?): Boolean = other is Of && modifier == other.modifier

@@ -11,16 +11,40 @@ import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.unit.dp
 import app.state.SavedStateRegistryImpl
 import app.ui.ModifiersKt
+import app.ui.focus.ComposedFocusModifier
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import holder.LifecycleHolder
 import lifecycle.LifecycleForwarder
 import locale.LocaleSpanHelper
+import minigames.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +53,8 @@ import shadow.ShadowPaint
 /** The library pieces that need Android, each through its public call. */
 @RunWith(RobolectricTestRunner::class)
 class AndroidPiecesTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun savedStateRegistryRestoresAValueAfterAParcelRoundTrip() {
@@ -100,5 +126,18 @@ class AndroidPiecesTest {
         val connection = BaseInputConnection(field, false)
         assertEquals(connection, ModifiersKt.applyHintText(connection, info, field))
         assertEquals("Username", info.hintText)
+    }
+
+    @Test
+    fun theToggleableModifierTogglesOnClick() {
+        val on = mutableStateOf(false)
+        compose.activity.setContent {
+            val source = remember { s.l_2.Of(MutableInteractionSource()) }
+            val state = if (on.value) o1.a_2.On else o1.a_2.Off
+            val toggleable = ComposedFocusModifier({ on.value = !on.value; f6.s_2.a }, true, source, q.p0_2.Of(LocalIndication.current), n1.h_2(1), state)
+            Box(Modifier.size(48.dp).testTag("toggle").composed { toggleable.M(r0.f_2.of(this), g0.g_2.wrap(currentComposer), 0) as Modifier })
+        }
+        val node = compose.onNodeWithTag("toggle").assertIsOff().assert(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox))
+        node.performClick().assertIsOn().performClick().assertIsOff()
     }
 }
