@@ -1,6 +1,5 @@
 package minigames
 
-import app.chat.ToastBuffer
 import app.viewmodel.ChatViewModel
 import app.viewmodel.GameListViewModel
 import app.viewmodel.Notification
@@ -16,7 +15,6 @@ internal suspend fun <S : GameSnapshot> loadGame(
     snapshotClass: Class<S>,
     events: c7.s_2<*>,
     games: GameListViewModel,
-    toasts: ToastBuffer,
     chat: ChatViewModel,
     snapshot: g0.t0_2<Any?>,
 ) {

@@ -12,11 +12,11 @@ import model.SetGameSnapshot
 internal class SetGameLoader(
     private val events: c7.s_2<*>,
     private val games: GameListViewModel,
-    private val toasts: ToastBuffer,
+    toasts: ToastBuffer,
     private val chat: ChatViewModel,
     private val snapshot: g0.t0_2<Any?>,
     completion: i6.d_2<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { loadGame(SetGameSnapshot::class.java, events, games, toasts, chat, snapshot) }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { loadGame(SetGameSnapshot::class.java, events, games, chat, snapshot) }.startCoroutineUninterceptedOrReturn(completion)
 }
