@@ -8,7 +8,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Stand-in for Kotlin's DefaultConstructorMarker (the marker parameter type), with the statics R8
  * merged into it: A() = listOf(vararg), z() = listOf(one), v() = lastIndex, O() = throwIndexOverflow, d() = max,
- * e() = min, h() = coerceIn, P() = Result.throwOnFailure.
+ * e() = min, h() = coerceIn, P() = Result.throwOnFailure, t() = KClass.javaObjectType.
  */
 public final class b_2 {
     private b_2() {
@@ -45,5 +45,9 @@ public final class b_2 {
 
     public static void P(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static <T> Class<T> t(kotlin.reflect.KClass<T> type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(type);
     }
 }

@@ -1,5 +1,7 @@
 package library
 
+import android.animation.AnimatorSet
+import android.animation.ValueAnimator
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Point
@@ -12,6 +14,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.activity.compose.setContent
+import androidx.appcompat.widget.Toolbar
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
@@ -33,17 +36,27 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.unit.dp
+import app.state.MiscUtils
 import app.state.SavedStateRegistryImpl
 import app.ui.ModifiersKt
 import app.ui.focus.ComposedFocusModifier
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import holder.LifecycleHolder
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.serialization.json.Json
 import lifecycle.LifecycleForwarder
 import locale.LocaleSpanHelper
 import minigames.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -139,5 +152,53 @@ class AndroidPiecesTest {
         }
         val node = compose.onNodeWithTag("toggle").assertIsOff().assert(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox))
         node.performClick().assertIsOn().performClick().assertIsOff()
+    }
+
+    @Test
+    fun miscUtilsPicksSerializersByTheValuesItHolds() {
+        val module = p7.c_2(Json.serializersModule)
+        fun json(value: Any) = Json.encodeToString(MiscUtils.serializerFor(value, module), value)
+        assertEquals("""["a",null]""", json(listOf("a", null)))
+        assertEquals("""{"a":[1,2]}""", json(mapOf("a" to listOf(1, 2))))
+        assertEquals("[]", json(emptyList<Int>()))
+        assertEquals("[3]", json(setOf(3)))
+        assertThrows(IllegalStateException::class.java) { MiscUtils.serializerFor(listOf("a", 1), module) }
+        assertThrows(kotlinx.serialization.SerializationException::class.java) { MiscUtils.serializerFor(Point(1, 2), module) }
+    }
+
+    @Test
+    fun miscUtilsHelpersForViewsAnimatorsAndRequests() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val toolbar = Toolbar(context).apply { title = "Set" }
+        assertEquals("Set", MiscUtils.findTextViewWithText(toolbar, "Set")?.text)
+        assertNull(MiscUtils.findTextViewWithText(toolbar, "Snake"))
+
+        val parent = FrameLayout(context).apply { elevation = 3f }
+        val view = TextView(context).apply { background = u4.f_2().also { it.m.b = n4.a_2(true) } }
+        parent.addView(view)
+        MiscUtils.setShapeElevation(view, 2f)
+        MiscUtils.setParentElevation(view, view.background as u4.f_2)
+        assertEquals(listOf(2f, 3f), (view.background as u4.f_2).m.let { listOf(it.o, it.n) })
+
+        val animators = mutableListOf<android.animation.Animator>(ValueAnimator().apply { startDelay = 100; duration = 200 }, ValueAnimator().apply { duration = 250 })
+        MiscUtils.playTogetherWithPlaceholder(AnimatorSet(), animators)
+        assertEquals(3, animators.size)
+        assertEquals(300L, animators[0].duration)
+
+        val cause = IllegalStateException("x")
+        assertSame(cause, MiscUtils.unwrapCancellation(CancellationException().apply { initCause(CancellationException().apply { initCause(cause) }) }))
+
+        val request = HttpRequestBuilder().apply {
+            url("http://localhost/game")
+            setCapability(HttpTimeout, HttpTimeout.HttpTimeoutCapabilityConfiguration(null, null, 500L))
+            MiscUtils.putIfNotNull(k5.d_2(this), "X-Game", "Set-1")
+            MiscUtils.putIfNotNull(k5.d_2(this), "X-None", null)
+        }.build()
+        assertEquals(listOf("Set-1", null), listOf(request.headers["X-Game"], request.headers["X-None"]))
+        assertEquals("Socket timeout has expired [url=http://localhost/game, socket_timeout=500] ms", MiscUtils.createTimeoutException(k5.e_2(request), null).message)
+
+        val job = Job()
+        MiscUtils.cancelJobFromContext(l5.c_2(CoroutineScope(job)))
+        assertTrue(job.isCompleted)
     }
 }

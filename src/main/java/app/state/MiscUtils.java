@@ -45,7 +45,7 @@ import z6.d1_2;
 import z6.u_2;
 
 public class MiscUtils {
-  public static final q5.b_2 createTimeoutException(
+  public static final network.errors.WrappedSocketTimeoutException createTimeoutException(
       e_2 request, Throwable cause) {
     z3.c_2.d(request, "request");
     // Without a timeout entry, or with a null value, the message reports "unknown".
@@ -65,7 +65,7 @@ public class MiscUtils {
           .append("] ms")
           .toString();
 
-    return new q5.b_2(messsage, cause);
+    return new network.errors.WrappedSocketTimeoutException(messsage, cause);
   }
 
   public static int resolveAttrOrDefault(
