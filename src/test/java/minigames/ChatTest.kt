@@ -10,20 +10,13 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
-import app.store.UserStore
 import app.viewmodel.ViewModelContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import minigames.client.ConnectParams
-import minigames.client.GameClient
 import model.ChatMessage
 import model.ClientMessage
-import model.LoginData
 import model.ReceiveMessageServerMessage
 import model.SendMessageClientMessage
 import model.ServerMessage
@@ -61,19 +54,9 @@ class ChatTest {
     @Before
     fun joinBoth() {
         val gameId = compose.onNodeWithText("Game Server Name").fetchSemanticsNode().config[SemanticsProperties.EditableText].text
-        runBlocking { UserStore(server.url).register(LoginData("ann", "pw")) }
-        compose.onNodeWithText("Username").performTextInput("ann")
-        compose.onNodeWithText("Password").performTextInput("pw")
-        compose.onNodeWithText("Login").performClick()
+        compose.logInAs(server, "ann")
         waitFor(hasContentDescription("chat"))
-        val context = ViewModelContext(ApplicationProvider.getApplicationContext())
-        val store = UserStore(server.url).also { context.stores[UserStore::class] = it }
-        runBlocking { store.register(LoginData("bob", "pw")); store.login(LoginData("bob", "pw")) }
-        bob.launch {
-            GameClient { it.replaceFirst("http", "ws") }.startPlayingGame(
-                ConnectParams(context, "${server.url}/game/$gameId"), bobReceives as MutableStateFlow<ServerMessage>, bobSends, {}, {}, {},
-            )
-        }
+        joinAs(server, "bob", gameId, bob, bobReceives, bobSends)
         compose.waitUntil(10_000) { bobReceives.value != null }
         compose.onNodeWithContentDescription("chat").performClick()
         waitFor(hasContentDescription("send"))

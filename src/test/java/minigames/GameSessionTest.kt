@@ -5,13 +5,8 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import app.store.UserStore
 import app.viewmodel.ViewModelContext
-import kotlinx.coroutines.runBlocking
-import model.LoginData
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -37,10 +32,7 @@ class GameSessionTest {
 
     @Before
     fun logIn() {
-        runBlocking { UserStore(server.url).register(LoginData("ann", "pw")) }
-        compose.onNodeWithText("Username").performTextInput("ann")
-        compose.onNodeWithText("Password").performTextInput("pw")
-        compose.onNodeWithText("Login").performClick()
+        compose.logInAs(server, "ann")
         waitFor(hasContentDescription("leave"))
     }
 

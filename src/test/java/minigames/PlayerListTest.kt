@@ -8,22 +8,14 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
-import androidx.test.core.app.ApplicationProvider
-import app.store.UserStore
 import app.viewmodel.ViewModelContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import minigames.client.ConnectParams
-import minigames.client.GameClient
 import model.ClientMessage
-import model.LoginData
 import model.PlayerState
 import model.ServerMessage
 import model.SetGameSnapshot
@@ -63,25 +55,13 @@ class PlayerListTest {
 
     private fun annJoins() {
         gameId
-        runBlocking { UserStore(server.url).register(LoginData("ann", "pw")) }
-        compose.onNodeWithText("Username").performTextInput("ann")
-        compose.onNodeWithText("Password").performTextInput("pw")
-        compose.onNodeWithText("Login").performClick()
+        compose.logInAs(server, "ann")
         waitFor(hasContentDescription("players"))
         compose.onNodeWithContentDescription("players").performClick()
     }
 
     private fun bobJoins() {
-        val game = gameId
-        val context = ViewModelContext(ApplicationProvider.getApplicationContext())
-        val store = UserStore(server.url).also { context.stores[UserStore::class] = it }
-        runBlocking { store.register(LoginData("bob", "pw")); store.login(LoginData("bob", "pw")) }
-        bob.launch {
-            GameClient { it.replaceFirst("http", "ws") }.startPlayingGame(
-                ConnectParams(context, "${server.url}/game/$game"), bobReceives as MutableStateFlow<ServerMessage>,
-                bobSends, {}, {}, {},
-            )
-        }
+        joinAs(server, "bob", gameId, bob, bobReceives, bobSends)
         compose.waitUntil(10_000) { bobReceives.value != null }
     }
 

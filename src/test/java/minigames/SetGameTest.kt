@@ -7,21 +7,12 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
-import app.store.UserStore
 import app.viewmodel.ViewModelContext
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import minigames.client.ConnectParams
-import minigames.client.GameClient
-import model.ClientMessage
-import model.LoginData
 import model.ServerMessage
 import model.SetGameSnapshot
 import org.junit.After
@@ -57,16 +48,8 @@ class SetGameTest {
 
     /** The snapshots of the game as another player of it (a waiting one) receives them. */
     private fun watch(gameId: String): MutableStateFlow<ServerMessage?> {
-        val context = ViewModelContext(ApplicationProvider.getApplicationContext())
-        val store = UserStore(server.url).also { context.stores[UserStore::class] = it }
-        runBlocking { store.register(LoginData("obs", "pw")); store.login(LoginData("obs", "pw")) }
         val snapshots = MutableStateFlow<ServerMessage?>(null)
-        observer.launch {
-            GameClient { it.replaceFirst("http", "ws") }.startPlayingGame(
-                ConnectParams(context, "${server.url}/game/$gameId"), snapshots as MutableStateFlow<ServerMessage>,
-                MutableStateFlow<ClientMessage?>(null), {}, {}, {},
-            )
-        }
+        joinAs(server, "obs", gameId, observer, snapshots)
         return snapshots
     }
 
@@ -78,10 +61,7 @@ class SetGameTest {
     @Test
     fun aSetScoresAndDealsAndAWrongThreeDoesNot() {
         val gameId = compose.onNodeWithText("Game Server Name").fetchSemanticsNode().config[SemanticsProperties.EditableText].text
-        runBlocking { UserStore(server.url).register(LoginData("ann", "pw")) }
-        compose.onNodeWithText("Username").performTextInput("ann")
-        compose.onNodeWithText("Password").performTextInput("pw")
-        compose.onNodeWithText("Login").performClick()
+        compose.logInAs(server, "ann")
         compose.waitUntil(10_000) { compose.onAllNodes(card).fetchSemanticsNodes().size == 12 }
         val snapshots = watch(gameId)
         val table = latest(snapshots).table.cards

@@ -4,28 +4,18 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
-import androidx.test.core.app.ApplicationProvider
-import app.store.UserStore
 import app.viewmodel.ViewModelContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import minigames.client.ConnectParams
-import minigames.client.GameClient
-import model.ClientMessage
-import model.LoginData
 import model.ServerMessage
 import model.SnakeGameSnapshot
 import org.junit.After
@@ -62,25 +52,14 @@ class SnakeGameTest {
         compose.onNodeWithText("Snake").performClick()
         compose.onNodeWithContentDescription("shuffle").performClick()
         gameId = compose.onNodeWithText("Game Server Name").fetchSemanticsNode().config[SemanticsProperties.EditableText].text
-        runBlocking { UserStore(server.url).register(LoginData("ann", "pw")) }
-        compose.onNodeWithText("Username").performTextInput("ann")
-        compose.onNodeWithText("Password").performTextInput("pw")
-        compose.onNodeWithText("Login").performClick()
+        compose.logInAs(server, "ann")
         waitFor(hasText("Role: Admin"))
     }
 
     @Test
     fun aTouchRightOfTheCentreTurnsTheSnakeRight() {
-        val context = ViewModelContext(ApplicationProvider.getApplicationContext())
-        val store = UserStore(server.url).also { context.stores[UserStore::class] = it }
-        runBlocking { store.register(LoginData("obs", "pw")); store.login(LoginData("obs", "pw")) }
         val snapshots = MutableStateFlow<ServerMessage?>(null)
-        observer.launch {
-            GameClient { it.replaceFirst("http", "ws") }.startPlayingGame(
-                ConnectParams(context, "${server.url}/game/$gameId"), snapshots as MutableStateFlow<ServerMessage>,
-                MutableStateFlow<ClientMessage?>(null), {}, {}, {},
-            )
-        }
+        joinAs(server, "obs", gameId, observer, snapshots)
         fun direction() = (snapshots.value as? SnakeGameSnapshot)?.snakes?.get("ann")?.v
         compose.waitUntil(10_000) { direction()?.y == 1f }
         waitFor(hasText("0 points"))

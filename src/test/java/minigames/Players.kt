@@ -1,0 +1,43 @@
+package minigames
+
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import app.store.UserStore
+import app.viewmodel.ViewModelContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import minigames.client.ConnectParams
+import minigames.client.GameClient
+import model.ClientMessage
+import model.LoginData
+import model.ServerMessage
+import server.GameServer
+
+/** Registers [name] (password "pw") on [server] and logs in as them on the login screen. */
+fun ComposeTestRule.logInAs(server: GameServer, name: String) {
+    runBlocking { UserStore(server.url).register(LoginData(name, "pw")) }
+    onNodeWithText("Username").performTextInput(name)
+    onNodeWithText("Password").performTextInput("pw")
+    onNodeWithText("Login").performClick()
+}
+
+/** Another player, [name], plays [game] through the app's GameClient in [scope]: the server's messages land in [receives], [sends] go out. */
+@Suppress("UNCHECKED_CAST")
+fun joinAs(
+    server: GameServer, name: String, game: String, scope: CoroutineScope,
+    receives: MutableStateFlow<ServerMessage?>, sends: MutableStateFlow<ClientMessage?> = MutableStateFlow(null),
+) {
+    val context = ViewModelContext(ApplicationProvider.getApplicationContext())
+    val store = UserStore(server.url).also { context.stores[UserStore::class] = it }
+    runBlocking { store.register(LoginData(name, "pw")); store.login(LoginData(name, "pw")) }
+    scope.launch {
+        GameClient { it.replaceFirst("http", "ws") }.startPlayingGame(
+            ConnectParams(context, "${server.url}/game/$game"), receives as MutableStateFlow<ServerMessage>, sends, {}, {}, {},
+        )
+    }
+}
