@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import app.chat.SheetOption
 import app.viewmodel.ViewModelContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -55,10 +56,10 @@ class ChatTest {
     fun joinBoth() {
         val gameId = compose.onNodeWithText("Game Server Name").fetchSemanticsNode().config[SemanticsProperties.EditableText].text
         compose.logInAs(server, "ann")
-        waitFor(hasContentDescription("chat"))
+        waitFor(hasContentDescription("leave"))
         joinAs(server, "bob", gameId, bob, bobReceives, bobSends)
         compose.waitUntil(10_000) { bobReceives.value != null }
-        compose.onNodeWithContentDescription("chat").performClick()
+        compose.openPage(SheetOption.CHAT)
         waitFor(hasContentDescription("send"))
     }
 

@@ -1,13 +1,20 @@
 package minigames
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import app.chat.SheetOption
 import app.viewmodel.ViewModelContext
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -37,13 +44,20 @@ class GameSessionTest {
     }
 
     @Test
-    fun eachPageOpensFromItsIcon() {
-        compose.onNodeWithContentDescription("players").performClick()
+    fun pickingAnOptionInTheSheetTurnsToItsPageAndClosesTheSheet() {
+        val barTop = { compose.onNodeWithContentDescription("leave").getBoundsInRoot().top.value }
+        val closed = barTop()
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.Expand)).performSemanticsAction(SemanticsActions.Expand)
+        compose.waitForIdle()
+        assertTrue(barTop() < closed)
+        compose.onAllNodesWithContentDescription("selectIcon")[SheetOption.PLAYERS.ordinal].performClick()
         waitFor(hasText("ann"))
-        compose.onNodeWithContentDescription("chat").performClick()
+        compose.waitForIdle()
+        assertEquals(closed, barTop())
+        compose.openPage(SheetOption.CHAT)
         waitFor(hasContentDescription("send"))
-        compose.onNodeWithContentDescription("chat").performClick()
-        waitFor(hasContentDescription("next page"))
+        compose.onNodeWithContentDescription("previous page").performClick()
+        waitFor(hasText("ann"))
     }
 
     @Test

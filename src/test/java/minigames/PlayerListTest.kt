@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
+import app.chat.SheetOption
 import app.viewmodel.ViewModelContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,8 +57,8 @@ class PlayerListTest {
     private fun annJoins() {
         gameId
         compose.logInAs(server, "ann")
-        waitFor(hasContentDescription("players"))
-        compose.onNodeWithContentDescription("players").performClick()
+        waitFor(hasContentDescription("leave"))
+        compose.openPage(SheetOption.PLAYERS)
     }
 
     private fun bobJoins() {
@@ -103,7 +104,7 @@ class PlayerListTest {
     fun theAdminsActionIsANotificationThatASwipeRemoves() {
         bobJoins()
         annJoins()
-        compose.onNodeWithContentDescription("games").performClick()
+        compose.openPage(SheetOption.GAMES)
         bobSends.value = UserActionClientMessage("ann", UserAction.Discard, 1L)
         waitFor(hasText("Discarded"))
         compose.onNodeWithText("Discarded").performTouchInput { swipeRight() }

@@ -1,10 +1,15 @@
 package minigames
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import app.chat.SheetOption
 import app.store.UserStore
 import app.viewmodel.ViewModelContext
 import kotlinx.coroutines.CoroutineScope
@@ -24,6 +29,12 @@ fun ComposeTestRule.logInAs(server: GameServer, name: String) {
     onNodeWithText("Username").performTextInput(name)
     onNodeWithText("Password").performTextInput("pw")
     onNodeWithText("Login").performClick()
+}
+
+/** Opens the game's option sheet (its expand action) and picks [option], which turns to its page. */
+fun ComposeTestRule.openPage(option: SheetOption) {
+    onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.Expand)).performSemanticsAction(SemanticsActions.Expand)
+    onAllNodesWithContentDescription("selectIcon")[option.ordinal].performClick()
 }
 
 /** Another player, [name], plays [game] through the app's GameClient in [scope]: the server's messages land in [receives], [sends] go out. */

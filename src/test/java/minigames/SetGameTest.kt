@@ -3,10 +3,10 @@ package minigames
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.chat.SheetOption
 import app.viewmodel.ViewModelContext
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
@@ -81,7 +81,7 @@ class SetGameTest {
         assertEquals(1, after.points["ann"])
         assertEquals(12, after.table.cards.size)
         assertTrue(set.none { ids[it] in after.table.cards })
-        compose.onNode(hasContentDescription("players")).performClick()
+        compose.openPage(SheetOption.PLAYERS)
         compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("1 points")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

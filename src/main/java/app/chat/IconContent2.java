@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Replays ChatControls.render with fixed arguments. changedArg is ignored and the lowest bit of
+ * Replays OptionItems.Item with fixed arguments. changedArg is ignored and the lowest bit of
  * flags is always set.
  */
 public final class IconContent2 extends p6.l_2 implements o6.p_2 {
@@ -24,7 +24,7 @@ public final class IconContent2 extends p6.l_2 implements o6.p_2 {
     public Object N(Object composerArg, Object changedArg) {
         g0.g_2 composer = (g0.g_2)composerArg;
         ((Number)changedArg).intValue();
-        ChatControls.render(this.color, this.size, this.padding, this.onClick, composer, this.flags | 1);
+        OptionItems.Item(this.color, this.size, this.padding, this.onClick, composer, this.flags | 1);
         return f6.s_2.a;
     }
 }
