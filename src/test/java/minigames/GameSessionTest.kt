@@ -1,6 +1,5 @@
 package minigames
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasContentDescription
@@ -9,7 +8,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import app.chat.SheetOption
 import app.viewmodel.ViewModelContext
 import org.junit.After
@@ -47,7 +47,7 @@ class GameSessionTest {
     fun pickingAnOptionInTheSheetTurnsToItsPageAndClosesTheSheet() {
         val barTop = { compose.onNodeWithContentDescription("leave").getBoundsInRoot().top.value }
         val closed = barTop()
-        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.Expand)).performSemanticsAction(SemanticsActions.Expand)
+        compose.onNodeWithContentDescription("next page").performTouchInput { swipeUp(endY = -centerY) }
         compose.waitForIdle()
         assertTrue(barTop() < closed)
         compose.onAllNodesWithContentDescription("selectIcon")[SheetOption.PLAYERS.ordinal].performClick()
