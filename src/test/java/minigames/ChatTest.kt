@@ -1,7 +1,6 @@
 package minigames
 
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -50,17 +49,15 @@ class ChatTest {
         server.close()
     }
 
-    private fun waitFor(matcher: SemanticsMatcher) = compose.waitUntil(10_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
-
     @Before
     fun joinBoth() {
         val gameId = compose.onNodeWithText("Game Server Name").fetchSemanticsNode().config[SemanticsProperties.EditableText].text
         compose.logInAs(server, "ann")
-        waitFor(hasContentDescription("leave"))
+        compose.waitFor(hasContentDescription("leave"))
         joinAs(server, "bob", gameId, bob, bobReceives, bobSends)
         compose.waitUntil(10_000) { bobReceives.value != null }
         compose.openPage(SheetOption.CHAT)
-        waitFor(hasContentDescription("send"))
+        compose.waitFor(hasContentDescription("send"))
     }
 
     private fun send(text: String) {
@@ -75,7 +72,7 @@ class ChatTest {
         val annSent = (bobReceives.value as ReceiveMessageServerMessage).message
         assertEquals("ann", annSent.name)
         bobSends.value = SendMessageClientMessage(ChatMessage("earlier", "bob", annSent.timestamp - 60_000), annSent.timestamp - 60_000)
-        waitFor(hasText("earlier"))
+        compose.waitFor(hasText("earlier"))
         assertTrue(compose.onAllNodes(hasText("bob")).fetchSemanticsNodes().isNotEmpty())
         assertTrue(compose.onAllNodes(hasText("ann")).fetchSemanticsNodes().isEmpty())
         val earlier = compose.onNodeWithText("earlier").fetchSemanticsNode().boundsInRoot.top

@@ -1,6 +1,5 @@
 package minigames
 
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -35,12 +34,10 @@ class GameSessionTest {
     @After
     fun stop() = server.close()
 
-    private fun waitFor(matcher: SemanticsMatcher) = compose.waitUntil(10_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
-
     @Before
     fun logIn() {
         compose.logInAs(server, "ann")
-        waitFor(hasContentDescription("leave"))
+        compose.waitFor(hasContentDescription("leave"))
     }
 
     @Test
@@ -51,24 +48,24 @@ class GameSessionTest {
         compose.waitForIdle()
         assertTrue(barTop() < closed)
         compose.onAllNodesWithContentDescription("selectIcon")[SheetOption.PLAYERS.ordinal].performClick()
-        waitFor(hasText("ann"))
+        compose.waitFor(hasText("ann"))
         compose.waitForIdle()
         assertEquals(closed, barTop())
         compose.openPage(SheetOption.CHAT)
-        waitFor(hasContentDescription("send"))
+        compose.waitFor(hasContentDescription("send"))
         compose.onNodeWithContentDescription("previous page").performClick()
-        waitFor(hasText("ann"))
+        compose.waitFor(hasText("ann"))
     }
 
     @Test
     fun leavingReturnsToTheLoginScreen() {
         compose.onNodeWithContentDescription("leave").performClick()
-        waitFor(hasText("Mini Games"))
+        compose.waitFor(hasText("Mini Games"))
     }
 
     @Test
     fun aSessionWithoutATokenShowsTheToast() {
         compose.activityRule.scenario.recreate()
-        waitFor(hasText("No token: log in again"))
+        compose.waitFor(hasText("No token: log in again"))
     }
 }

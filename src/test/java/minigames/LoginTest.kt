@@ -2,6 +2,8 @@ package minigames
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -46,8 +48,6 @@ class LoginTest {
         compose.onNodeWithText("Login").performClick()
     }
 
-    private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
     @Test
     fun anEmptyUsernameFlagsThatFieldOnly() {
         field("Password").performTextInput("secret")
@@ -62,22 +62,22 @@ class LoginTest {
     fun aRegisteredUserReachesTheGame() {
         runBlocking { UserStore(server.url).register(LoginData("ann", "pw")) }
         logIn("ann", "pw")
-        waitFor("Loading game")
-        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("leave")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitFor(hasText("Loading game"))
+        compose.waitFor(hasContentDescription("leave"))
     }
 
     @Test
     fun aWrongPasswordShowsTheToastAndStays() {
         runBlocking { UserStore(server.url).register(LoginData("bob", "pw")) }
         logIn("bob", "nope")
-        waitFor("Wrong username or password")
+        compose.waitFor(hasText("Wrong username or password"))
         field("Game Server Name").fetchSemanticsNode()
     }
 
     @Test
     fun rememberedCredentialsAreFilledInOnTheNextStart() {
         logIn("cid", "pw")
-        waitFor("Wrong username or password")
+        compose.waitFor(hasText("Wrong username or password"))
         compose.activityRule.scenario.recreate()
         compose.waitUntil(10_000) { text("Username") == "cid" }
         assertEquals(2, text("Password").length)
@@ -87,7 +87,7 @@ class LoginTest {
     fun withoutRememberTheNextStartIsBlank() {
         compose.onNode(isToggleable()).performClick()
         logIn("dan", "pw")
-        waitFor("Wrong username or password")
+        compose.waitFor(hasText("Wrong username or password"))
         compose.activityRule.scenario.recreate()
         compose.waitForIdle()
         assertEquals("", text("Username"))

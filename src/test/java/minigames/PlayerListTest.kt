@@ -1,7 +1,6 @@
 package minigames
 
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -50,14 +49,12 @@ class PlayerListTest {
         server.close()
     }
 
-    private fun waitFor(matcher: SemanticsMatcher) = compose.waitUntil(10_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
-
     private val gameId by lazy { compose.onNodeWithText("Game Server Name").fetchSemanticsNode().config[SemanticsProperties.EditableText].text }
 
     private fun annJoins() {
         gameId
         compose.logInAs(server, "ann")
-        waitFor(hasContentDescription("leave"))
+        compose.waitFor(hasContentDescription("leave"))
         compose.openPage(SheetOption.PLAYERS)
     }
 
@@ -72,9 +69,9 @@ class PlayerListTest {
     fun theAdminApprovesAWaitingPlayer() {
         annJoins()
         bobJoins()
-        waitFor(hasText(PlayerState.WaitingForApproval.name))
+        compose.waitFor(hasText(PlayerState.WaitingForApproval.name))
         compose.onNodeWithContentDescription("approve").performClick()
-        waitFor(hasText("Approving bob"))
+        compose.waitFor(hasText("Approving bob"))
         compose.waitUntil(10_000) { bobsState() == PlayerState.Playing }
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(PlayerState.Playing.name)).fetchSemanticsNodes().size == 2 }
     }
@@ -83,9 +80,9 @@ class PlayerListTest {
     fun discardRemovesAWaitingPlayer() {
         annJoins()
         bobJoins()
-        waitFor(hasText("bob"))
+        compose.waitFor(hasText("bob"))
         compose.onNodeWithContentDescription("discard").performClick()
-        waitFor(hasText("Discarding bob"))
+        compose.waitFor(hasText("Discarding bob"))
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("bob")).fetchSemanticsNodes().isEmpty() }
         assertTrue((bobReceives.value as? UserActionServerMessage)?.action == UserAction.Discard || bobsState() == null)
     }
@@ -94,8 +91,8 @@ class PlayerListTest {
     fun aPlayerWhoIsNoAdminSeesNoButtons() {
         bobJoins()
         annJoins()
-        waitFor(hasText("bob"))
-        waitFor(hasText(PlayerState.WaitingForApproval.name))
+        compose.waitFor(hasText("bob"))
+        compose.waitFor(hasText(PlayerState.WaitingForApproval.name))
         assertTrue(compose.onAllNodes(hasContentDescription("approve")).fetchSemanticsNodes().isEmpty())
         assertTrue(compose.onAllNodes(hasContentDescription("discard")).fetchSemanticsNodes().isEmpty())
     }
@@ -106,7 +103,7 @@ class PlayerListTest {
         annJoins()
         compose.openPage(SheetOption.GAMES)
         bobSends.value = UserActionClientMessage("ann", UserAction.Discard, 1L)
-        waitFor(hasText("Discarded"))
+        compose.waitFor(hasText("Discarded"))
         compose.onNodeWithText("Discarded").performTouchInput { swipeRight() }
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Discarded")).fetchSemanticsNodes().isEmpty() }
     }

@@ -31,6 +31,9 @@ fun ComposeTestRule.logInAs(server: GameServer, name: String) {
     onNodeWithText("Login").performClick()
 }
 
+/** Waits up to 10 s until a node matches [matcher]. */
+fun ComposeTestRule.waitFor(matcher: SemanticsMatcher) = waitUntil(10_000) { onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
 /** Opens the game's option sheet (its expand action) and picks [option], which turns to its page. */
 fun ComposeTestRule.openPage(option: SheetOption) {
     onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.Expand)).performSemanticsAction(SemanticsActions.Expand)

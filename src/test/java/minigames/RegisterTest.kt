@@ -32,12 +32,9 @@ class RegisterTest {
     @After
     fun stop() = server.close()
 
-    private fun waitFor(matcher: androidx.compose.ui.test.SemanticsMatcher) =
-        compose.waitUntil(10_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
-
     private fun openRegister() {
         compose.onNodeWithText("Register").performClick()
-        waitFor(hasText("Confirm password"))
+        compose.waitFor(hasText("Confirm password"))
     }
 
     private fun fill(email: String, username: String, password: String, confirm: String) {
@@ -51,14 +48,14 @@ class RegisterTest {
     fun registerOpensAndBackReturns() {
         openRegister()
         compose.onNodeWithContentDescription("back").performClick()
-        waitFor(hasText("Mini Games"))
+        compose.waitFor(hasText("Mini Games"))
     }
 
     @Test
     fun differentPasswordsShowTheToast() {
         openRegister()
         fill("a@b.c", "eve", "one", "two")
-        waitFor(hasText("Passwords don't match"))
+        compose.waitFor(hasText("Passwords don't match"))
     }
 
     @Test
@@ -74,10 +71,10 @@ class RegisterTest {
     fun aRegisteredUserCanLogIn() {
         openRegister()
         fill("f@g.h", "fay", "pw", "pw")
-        waitFor(hasText("Mini Games"))
+        compose.waitFor(hasText("Mini Games"))
         compose.onNodeWithText("Username").performTextInput("fay")
         compose.onNodeWithText("Password").performTextInput("pw")
         compose.onNodeWithText("Login").performClick()
-        waitFor(hasContentDescription("leave"))
+        compose.waitFor(hasContentDescription("leave"))
     }
 }

@@ -82,6 +82,6 @@ class SetGameTest {
         assertEquals(12, after.table.cards.size)
         assertTrue(set.none { ids[it] in after.table.cards })
         compose.openPage(SheetOption.PLAYERS)
-        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("1 points")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitFor(androidx.compose.ui.test.hasText("1 points"))
     }
 }

@@ -2,7 +2,6 @@ package minigames
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -44,8 +43,6 @@ class SnakeGameTest {
         server.close()
     }
 
-    private fun waitFor(matcher: SemanticsMatcher) = compose.waitUntil(10_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
-
     @Before
     fun playSnake() {
         compose.onNodeWithText("Set").performClick()
@@ -53,7 +50,7 @@ class SnakeGameTest {
         compose.onNodeWithContentDescription("shuffle").performClick()
         gameId = compose.onNodeWithText("Game Server Name").fetchSemanticsNode().config[SemanticsProperties.EditableText].text
         compose.logInAs(server, "ann")
-        waitFor(hasText("Role: Admin"))
+        compose.waitFor(hasText("Role: Admin"))
     }
 
     @Test
@@ -62,7 +59,7 @@ class SnakeGameTest {
         joinAs(server, "obs", gameId, observer, snapshots)
         fun direction() = (snapshots.value as? SnakeGameSnapshot)?.snakes?.get("ann")?.v
         compose.waitUntil(10_000) { direction()?.y == 1f }
-        waitFor(hasText("0 points"))
+        compose.waitFor(hasText("0 points"))
         compose.onRoot().performTouchInput { click(Offset(width * 0.9f, height * 0.55f)) }
         compose.waitUntil(10_000) { (direction()?.x ?: 0f) > 0.9f }
     }
@@ -70,6 +67,6 @@ class SnakeGameTest {
     @Test
     fun closeReturnsToTheLoginScreen() {
         compose.onNodeWithContentDescription("close").performClick()
-        waitFor(hasText("Mini Games"))
+        compose.waitFor(hasText("Mini Games"))
     }
 }
