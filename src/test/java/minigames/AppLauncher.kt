@@ -5,11 +5,13 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import app.viewmodel.ViewModelContext
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,12 +19,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import server.GameServer
 
 /** Not a test of its own (no Test in its name): StartApp runs it to start the app under Robolectric. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppLauncher {
+    // created in the sandbox, as the tests do: outside it, Kotlin's Random breaks android.os.Build for Robolectric
+    private val server = GameServer().also {
+        System.setProperty(ViewModelContext.SERVER_PROPERTY, it.url)
+        println("Game server stand-in at ${it.url}")
+    }
+
+    @After
+    fun stop() = server.close()
+
     @Test
     fun launch() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
