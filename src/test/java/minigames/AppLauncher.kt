@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import app.viewmodel.ViewModelContext
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -27,10 +26,7 @@ import server.GameServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppLauncher {
     // created in the sandbox, as the tests do: outside it, Kotlin's Random breaks android.os.Build for Robolectric
-    private val server = GameServer().also {
-        System.setProperty(ViewModelContext.SERVER_PROPERTY, it.url)
-        println("Game server stand-in at ${it.url}")
-    }
+    private val server = GameServer().asTheAppsServer().also { println("Game server stand-in at ${it.url}") }
 
     @After
     fun stop() = server.close()

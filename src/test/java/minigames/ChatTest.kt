@@ -10,7 +10,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.chat.SheetOption
-import app.viewmodel.ViewModelContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -35,7 +34,7 @@ import server.GameServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class ChatTest {
-    private val server = GameServer().also { System.setProperty(ViewModelContext.SERVER_PROPERTY, it.url) }
+    private val server = GameServer().asTheAppsServer()
     private val bob = CoroutineScope(Dispatchers.IO)
     private val bobReceives = MutableStateFlow<ServerMessage?>(null)
     private val bobSends = MutableStateFlow<ClientMessage?>(null)

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import app.chat.SheetOption
-import app.viewmodel.ViewModelContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +25,7 @@ import server.GameServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class GameSessionTest {
-    private val server = GameServer().also { System.setProperty(ViewModelContext.SERVER_PROPERTY, it.url) }
+    private val server = GameServer().asTheAppsServer()
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()

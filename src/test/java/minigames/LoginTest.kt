@@ -10,7 +10,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.store.UserStore
-import app.viewmodel.ViewModelContext
 import kotlinx.coroutines.runBlocking
 import model.LoginData
 import org.junit.After
@@ -28,7 +27,7 @@ import server.GameServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class LoginTest {
-    private val server = GameServer().also { System.setProperty(ViewModelContext.SERVER_PROPERTY, it.url) }
+    private val server = GameServer().asTheAppsServer()
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()

@@ -55,3 +55,6 @@ fun joinAs(
         )
     }
 }
+
+/** Points the app at this game server stand-in (the system property that ViewModelContext reads). */
+fun GameServer.asTheAppsServer(): GameServer = also { System.setProperty(ViewModelContext.SERVER_PROPERTY, url) }

@@ -9,7 +9,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import app.viewmodel.ViewModelContext
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -24,7 +23,7 @@ import server.GameServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class RegisterTest {
-    private val server = GameServer().also { System.setProperty(ViewModelContext.SERVER_PROPERTY, it.url) }
+    private val server = GameServer().asTheAppsServer()
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()

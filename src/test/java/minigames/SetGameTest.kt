@@ -7,7 +7,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.chat.SheetOption
-import app.viewmodel.ViewModelContext
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +29,7 @@ import server.GameServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class SetGameTest {
-    private val server = GameServer(random = Random(3)).also { System.setProperty(ViewModelContext.SERVER_PROPERTY, it.url) }
+    private val server = GameServer(random = Random(3)).asTheAppsServer()
     private val observer = CoroutineScope(Dispatchers.IO)
 
     @get:Rule

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import app.viewmodel.ViewModelContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -30,7 +29,7 @@ import server.GameServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class SnakeGameTest {
-    private val server = GameServer().also { System.setProperty(ViewModelContext.SERVER_PROPERTY, it.url) }
+    private val server = GameServer().asTheAppsServer()
     private val observer = CoroutineScope(Dispatchers.IO)
     private lateinit var gameId: String
 
