@@ -128,6 +128,8 @@ class AndroidPiecesTest {
         val intervals = u.d_2(listOf(u.c_2(0, 5, "a"), u.c_2(5, 4, "b"), u.c_2(9, 3, "c")))
         assertEquals(listOf(0, 0, 1, 1, 2, 2), listOf(0, 4, 5, 8, 9, 11).map { ModifiersKt.findIntervalIndex(intervals, it) })
         assertThrows(IndexOutOfBoundsException::class.java) { ModifiersKt.findIntervalIndex(intervals, 12) }
+        val offsetTagged = ModifiersKt.offsetBy(r0.f_2.of(Modifier.testTag("card")), o6.l_2 { z1.g_2(0) })
+        assertEquals(2, offsetTagged.foldIn(0) { count, _ -> count + 1 })
 
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val field = TextView(context)
@@ -162,6 +164,7 @@ class AndroidPiecesTest {
         assertEquals("""{"a":[1,2]}""", json(mapOf("a" to listOf(1, 2))))
         assertEquals("[]", json(emptyList<Int>()))
         assertEquals("[3]", json(setOf(3)))
+        assertEquals(listOf("x", "y"), Json.decodeFromString(MiscUtils.serializerFor(arrayOf("a"), module), "[\"x\",\"y\"]"))
         assertThrows(IllegalStateException::class.java) { MiscUtils.serializerFor(listOf("a", 1), module) }
         assertThrows(kotlinx.serialization.SerializationException::class.java) { MiscUtils.serializerFor(Point(1, 2), module) }
     }

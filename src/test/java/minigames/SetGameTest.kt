@@ -1,11 +1,14 @@
 package minigames
 
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.card.SetGamePlay
 import app.chat.SheetOption
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
@@ -14,6 +17,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import model.ServerMessage
 import model.SetGameSnapshot
+import model.TableCards
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,5 +86,18 @@ class SetGameTest {
         assertTrue(set.none { ids[it] in after.table.cards })
         compose.openPage(SheetOption.PLAYERS)
         compose.waitFor(androidx.compose.ui.test.hasText("1 points"))
+    }
+
+    @Test
+    fun cardsDealtInPlaceOfASetShowAndCanBePicked() {
+        val table = mutableStateOf((0 until 12).associateWith(Game::card))
+        val proposals = mutableListOf<Set<Int>>()
+        compose.activity.setContent { SetGamePlay(SetGameSnapshot(7, TableCards(1, table.value), mapOf<String, Int>(), mapOf<String, Any>()), { proposals += it }) }
+        compose.waitForIdle()
+        table.value = table.value - setOf(0, 1, 2) + (12 until 15).associateWith(Game::card)
+        val cards = compose.onAllNodes(card).fetchSemanticsNodes().sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+        assertEquals(12, cards.size)
+        cards.takeLast(3).forEach { node -> compose.onNode(SemanticsMatcher("card ${node.id}") { it.id == node.id }).performClick() }
+        assertEquals(listOf(setOf(12, 13, 14)), proposals)
     }
 }

@@ -59,8 +59,8 @@ fun SetGamePlay(
             // × 1.25 = 125dp, but 4 rows in 400dp cap it at 100dp.
             val heightDp = minOf(colWidthDp*scale, density.run{containerSize.value.height.toDp()}/numberOfRows)
 
-            // only complete rows of `columns` cards are laid out
-            cards.keys.sorted().windowed(columns, columns).forEach{ chunk ->
+            // rows of `columns` cards; the last row may be partial
+            cards.keys.sorted().windowed(columns, columns, partialWindows = true).forEach{ chunk ->
                 Row(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.Center,

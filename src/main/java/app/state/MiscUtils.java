@@ -236,7 +236,7 @@ public class MiscUtils {
       z3.c_2.d(array, "<this>");
 
       // Only the first array element is inspected, and an empty array or a null first element
-      // falls back to f1_2.a wrapped by d7.h_2.g.
+      // falls back to f1_2.a; the element serializer is wrapped by d7.h_2.g.
       boolean isEmpty = array.length == 0;
       Object elementZero;
       if (isEmpty) {
@@ -251,11 +251,9 @@ public class MiscUtils {
         element = serializerFor(elementZero, (p7.c_2) serializersModule);
       }
 
-      if (element != null) {
-        return element;
+      if (element == null) {
+        element = f1_2.a;
       }
-
-      element = f1_2.a;
       result = d7.h_2.g(element);
     } else if (value instanceof Set) {
       result = (Set<?>) value;

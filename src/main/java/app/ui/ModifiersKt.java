@@ -129,7 +129,7 @@ public class ModifiersKt {
         a1_2 inspectorInfo = a1_2.n;
         t.l0_2 offsetModifier = new t.l0_2(offset, true, inspectorInfo);
         z3.c_2.d(offsetModifier, "other");
-        return offsetModifier;
+        return modifier.i(offsetModifier);
     }
 
     public static r0.f_2 paddingDefaulted(r0.f_2 modifier, float start, float top, float end, float bottom,
