@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -29,7 +30,8 @@ import server.GameServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class SnakeGameTest {
-    private val server = GameServer().asTheAppsServer()
+    /** Seeded: no item lies on the snake's way up, so its points stay 0 until the touch. */
+    private val server = GameServer(random = Random(3)).asTheAppsServer()
     private val observer = CoroutineScope(Dispatchers.IO)
     private lateinit var gameId: String
 
