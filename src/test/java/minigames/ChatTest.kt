@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -40,7 +39,7 @@ class ChatTest {
     private val bobSends = MutableStateFlow<ClientMessage?>(null)
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = appComposeRule()
 
     @After
     fun stop() {

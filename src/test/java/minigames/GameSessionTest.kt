@@ -3,7 +3,6 @@ package minigames
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -28,7 +27,7 @@ class GameSessionTest {
     private val server = GameServer().asTheAppsServer()
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = appComposeRule()
 
     @After
     fun stop() = server.close()

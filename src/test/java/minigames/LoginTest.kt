@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -30,7 +29,7 @@ class LoginTest {
     private val server = GameServer().asTheAppsServer()
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = appComposeRule()
 
     @After
     fun stop() = server.close()

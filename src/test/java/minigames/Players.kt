@@ -3,6 +3,7 @@ package minigames
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -13,6 +14,7 @@ import app.chat.SheetOption
 import app.store.UserStore
 import app.viewmodel.ViewModelContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -22,6 +24,13 @@ import model.ClientMessage
 import model.LoginData
 import model.ServerMessage
 import server.GameServer
+
+/**
+ * The rule on MainActivity, whose effects (the app's server calls, game sessions) run on the main thread, as on a device. The rule's
+ * default runs them unconfined: a server's reply then resumed them, and the recomposition after, on the HTTP client's threads.
+ */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+fun appComposeRule() = createAndroidComposeRule<MainActivity>(Dispatchers.Main.immediate)
 
 /** Registers [name] (password "pw") on [server] and logs in as them on the login screen. */
 fun ComposeTestRule.logInAs(server: GameServer, name: String) {

@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.card.SetGamePlay
@@ -37,7 +36,7 @@ class SetGameTest {
     private val observer = CoroutineScope(Dispatchers.IO)
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = appComposeRule()
 
     @After
     fun stop() {
