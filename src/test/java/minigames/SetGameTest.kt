@@ -60,6 +60,15 @@ class SetGameTest {
         return snapshots.value as SetGameSnapshot
     }
 
+    /** The card nodes on the table, row by row. */
+    private fun cards() = compose.onAllNodes(card).fetchSemanticsNodes().sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+
+    /** Clicks the cards at [indices] of [cards]. */
+    private fun pick(indices: List<Int>) {
+        val cards = cards()
+        indices.forEach { compose.onNode(SemanticsMatcher("card ${cards[it].id}") { n -> n.id == cards[it].id }).performClick() }
+    }
+
     @Test
     fun aSetScoresAndDealsAndAWrongThreeDoesNot() {
         val gameId = compose.onNodeWithText("Game Server Name").fetchSemanticsNode().config[SemanticsProperties.EditableText].text
@@ -71,11 +80,6 @@ class SetGameTest {
         val triples = ids.indices.flatMap { i -> (i + 1 until 12).flatMap { j -> (j + 1 until 12).map { k -> listOf(i, j, k) } } }
         val set = triples.first { t -> Game.isSet(t.map { table.getValue(ids[it]) }) }
         val wrong = triples.first { t -> !Game.isSet(t.map { table.getValue(ids[it]) }) }
-
-        fun pick(indices: List<Int>) {
-            val cards = compose.onAllNodes(card).fetchSemanticsNodes().sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
-            indices.forEach { compose.onNode(SemanticsMatcher("card ${cards[it].id}") { n -> n.id == cards[it].id }).performClick() }
-        }
         pick(wrong)
         pick(set)
         compose.waitUntil(10_000) { (snapshots.value as SetGameSnapshot).points["ann"] == 1 }
@@ -94,9 +98,8 @@ class SetGameTest {
         compose.activity.setContent { SetGamePlay(SetGameSnapshot(7, TableCards(1, table.value), mapOf<String, Int>(), mapOf<String, Any>()), { proposals += it }) }
         compose.waitForIdle()
         table.value = table.value - setOf(0, 1, 2) + (12 until 15).associateWith(Game::card)
-        val cards = compose.onAllNodes(card).fetchSemanticsNodes().sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
-        assertEquals(12, cards.size)
-        cards.takeLast(3).forEach { node -> compose.onNode(SemanticsMatcher("card ${node.id}") { it.id == node.id }).performClick() }
+        assertEquals(12, cards().size)
+        pick(listOf(9, 10, 11))
         assertEquals(listOf(setOf(12, 13, 14)), proposals)
     }
 }
