@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /** Stand-in for an R8-outlined step of an inlined layout: stops reusing, checks the composer and the node companion. */
@@ -9,7 +11,7 @@ public final class f_2 {
 
     public static void a(g0.g_2 composer, g0.g_2 composer2, String name, Object companion) {
         composer.H();
-        z3.c_2.d(composer2, name);
+        Intrinsics.checkNotNullParameter(composer2, name);
         Objects.requireNonNull(companion);
     }
 }

@@ -1,5 +1,7 @@
 package z;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -14,7 +16,7 @@ public final class n_2 {
     public static g0.t1_2 a(Composer composer, Object value, kotlin.jvm.functions.Function2 setter, Composer composer2, String name, Composer composer3) {
         g0.i2_2.a(composer, value, setter);
         ((g0.g_2) g0.g_2.wrap(composer2)).j();
-        z3.c_2.d(composer3, name);
+        Intrinsics.checkNotNullParameter(composer3, name);
         return new g0.t1_2<>(composer3);
     }
 }

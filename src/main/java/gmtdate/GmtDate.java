@@ -1,5 +1,7 @@
 package gmtdate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.DayOfWeek;
 import java.time.Month;
 
@@ -25,7 +27,7 @@ public final class GmtDate
     @Override
     public int compareTo(GmtDate other) {
         GmtDate other2 = other;
-        z3.c_2.d(other2, "other");
+        Intrinsics.checkNotNullParameter(other2, "other");
         // Compares explicitly rather than subtracting, which avoids long overflow. Ordering uses
         // only timestamp, while equals also checks every calendar field.
         return this.timestamp < other2.timestamp ? -1 : (this.timestamp == other2.timestamp ? 0 : 1);
@@ -33,11 +35,11 @@ public final class GmtDate
 
     /**
      * Values are stored as given with no range or consistency check. Only dayOfWeek and month are
-     * passed to z3.c_2.d.
+     * passed to Intrinsics.checkNotNullParameter.
      */
     public GmtDate(int seconds, int minutes, int hours, DayOfWeek dayOfWeek, int dayOfMonth, int dayOfYear, Month month, int year, long timestamp) {
-        z3.c_2.d(dayOfWeek, "dayOfWeek");
-        z3.c_2.d(month, "month");
+        Intrinsics.checkNotNullParameter(dayOfWeek, "dayOfWeek");
+        Intrinsics.checkNotNullParameter(month, "month");
 
         this.seconds = seconds;
         this.minutes = minutes;

@@ -1,5 +1,7 @@
 package gmtdate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.DayOfWeek;
 import java.time.Month;
 import java.util.Calendar;
@@ -22,8 +24,8 @@ public final class GmtDateKt {
     public static final GmtDate fromTimestamp(Long timestamp) {
         // Locale.ROOT keeps the calendar's rules independent of the device's default locale.
         Calendar calendar = Calendar.getInstance(gmtZone, Locale.ROOT);
-        z3.c_2.b(calendar);
-        z3.c_2.d(calendar, "<this>");
+        Intrinsics.checkNotNull(calendar);
+        Intrinsics.checkNotNullParameter(calendar, "<this>");
         // With a null timestamp the calendar keeps the current time.
         if (timestamp != null)
             calendar.setTimeInMillis(timestamp);

@@ -2,7 +2,7 @@ package lifecycle;
 
 import holder.LifecycleHolder;
 
-import z3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle callbacks that forward a single event to the holder and ignore the rest.
@@ -19,7 +19,7 @@ public final class LifecycleForwarder implements com.arkivanov.essenty.lifecycle
 
     @Override
     public void a() {
-        c_2.d(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     /**
@@ -33,21 +33,21 @@ public final class LifecycleForwarder implements com.arkivanov.essenty.lifecycle
 
     @Override
     public void d() {
-        c_2.d(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override
     public void e() {
-        c_2.d(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override
     public void f() {
-        c_2.d(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override
     public void h() {
-        c_2.d(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

@@ -1,5 +1,7 @@
 package minigames;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcelable;
 
 import o6.p_2;
@@ -20,8 +22,8 @@ public final class IdentityConfigFactory extends l_2 implements p_2 {
     public Object N(Object configurationArg, Object componentContextArg) {
         Parcelable configuration = (Parcelable) configurationArg;
         q3.b_2 componentContext = (q3.b_2) componentContextArg;
-        z3.c_2.d(configuration, "configuration");
-        z3.c_2.d(componentContext, "$noName_1");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(componentContext, "$noName_1");
         return configuration;
     }
 

@@ -1,5 +1,7 @@
 package minigames;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcelable;
 
 import f6.s_2;
@@ -74,14 +76,14 @@ public final class MiniGamesScreen {
      * ScreenRenderer.
      */
     public static final void MiniGamesContent(ViewModelContext context, g_2 composer, int changed) {
-        z3.c_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         g_2 restartGroup = composer.u(-494396000);
         Object composerKey = o_2.a;
         Screen.Main initialScreen = Screen.Main.INSTANCE;
         restartGroup.f(352544722);
         // The Screen class value with the suffix "Router" appended. This is the value the stack
         // holder receives as its "key".
-        String routerKey = z3.c_2.g(((p6.d_2) z_2.a(Screen.class)).a(), "Router");
+        String routerKey = Intrinsics.stringPlus(((p6.d_2) z_2.a(Screen.class)).a(), "Router");
         b1_2<x3.b_2> backDispatcherLocal = Locals.BACK_DISPATCHER;
         restartGroup.f(768292585);
         restartGroup.f(-284873192);
@@ -157,11 +159,11 @@ public final class MiniGamesScreen {
             w6.c_2 configurationClass = z_2.a(Screen.class);
             // IdentityConfigFactory returns each configuration unchanged as its child instance.
             IdentityConfigFactory childFactory = IdentityConfigFactory.INSTANCE;
-            z3.c_2.d(componentContext, "<this>");
-            z3.c_2.d(initialStackProvider, "initialStack");
-            z3.c_2.d(configurationClass, "configurationClass");
-            z3.c_2.d(routerKey, "key");
-            z3.c_2.d(childFactory, "childFactory");
+            Intrinsics.checkNotNullParameter(componentContext, "<this>");
+            Intrinsics.checkNotNullParameter(initialStackProvider, "initialStack");
+            Intrinsics.checkNotNullParameter(configurationClass, "configurationClass");
+            Intrinsics.checkNotNullParameter(routerKey, "key");
+            Intrinsics.checkNotNullParameter(childFactory, "childFactory");
             // One wrapper of childFactory is shared by the stack holder and by the v3.m_2
             // argument.
             v3.d_2 childFactoryWrapper = new v3.d_2<>(componentContext.c(), childFactory);
@@ -203,11 +205,11 @@ public final class MiniGamesScreen {
         LogInViewModel menuViewModel = (LogInViewModel) menuValue;
         w3.c_2 state = navigator.router.getState();
         p.w_2<Float> animationSpec = s3.g_2.a;
-        z3.c_2.d(animationSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
         n0.a_2 animator = v.d_2.s(-985533757, true, new j_2(0.95F, 1.15F));
         p.w_2<Float> defaultSpec = s3.g_2.a;
-        z3.c_2.d(animationSpec, "animationSpec");
-        z3.c_2.d(animator, "animator");
+        Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(animator, "animator");
 
         // Renders the content of the active child configuration
         final class ScreenRenderer extends l_2 implements q_2 {
@@ -221,15 +223,15 @@ public final class MiniGamesScreen {
                 q3.a_2.a_3 child = (q3.a_2.a_3) childArg;
                 g_2 childComposer = (g_2) composerArg;
                 ((Number) changedArg).intValue();
-                z3.c_2.d(child, "screen");
+                Intrinsics.checkNotNullParameter(child, "screen");
                 // Assumes every configuration in the stack is a Screen; anything else throws
                 // ClassCastException.
                 Screen screen = (Screen) child.a;
-                if (z3.c_2.a(screen, Screen.Main.INSTANCE)) {
+                if (Intrinsics.areEqual(screen, Screen.Main.INSTANCE)) {
                     childComposer.f(-1580009409);
                     MenuScreenKt.MenuScreen(navigator, menuViewModel, childComposer, 72);
                     childComposer.F();
-                } else if (!z3.c_2.a(screen, Screen.Secondary.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(screen, Screen.Secondary.INSTANCE)) {
                     if (screen instanceof Screen.SetGame) {
                         childComposer.f(-1580009198);
                         Screen.SetGame setGame = (Screen.SetGame) screen;

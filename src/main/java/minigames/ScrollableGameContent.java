@@ -1,5 +1,7 @@
 package minigames;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c7.s_2;
 
 import g0.g_2;
@@ -37,7 +39,7 @@ public final class ScrollableGameContent extends l_2 implements q_2 {
         t.e_2 scope = (t.e_2) scopeArg;
         g_2 composer = (g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        z3.c_2.d(scope, "$this$ScrollScreen");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScrollScreen");
         // Drawing is skipped only when the masked flags equal 0x12 and A() is true. For example,
         // changed 0x12 keeps its bits, masks to 0x12 and XORs to 0, so e() runs. Changed 0 becomes
         // 2 or 4 and is drawn.

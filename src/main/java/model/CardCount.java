@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m7.t0_2;
 import m7.u0_2;
 
@@ -51,7 +53,7 @@ public enum CardCount {
 
         @Override
         public Object b(l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // Selects by ordinal, so reordering constants changes what stored values mean. An
             // index outside 0..2 throws ArrayIndexOutOfBoundsException.
             return CardCount.values()[decoder.F(descriptor)];
@@ -65,8 +67,8 @@ public enum CardCount {
         @Override
         public void e(l7.f_2 encoder, Object value) {
             CardCount cardCount = (CardCount) value;
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(cardCount, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(cardCount, "value");
             // Passes the ordinal together with the descriptor, mirroring the decoder.
             encoder.l(descriptor, cardCount.ordinal());
         }

@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m7.t0_2;
 import m7.u0_2;
 
@@ -39,8 +41,8 @@ public final class ChatMessage {
         if (!(o instanceof ChatMessage)) return false;
 
         ChatMessage that = (ChatMessage) o;
-        if (!(z3.c_2.a(this.text, that.text))) return false;
-        if (!(z3.c_2.a(this.name, that.name))) return false;
+        if (!(Intrinsics.areEqual(this.text, that.text))) return false;
+        if (!(Intrinsics.areEqual(this.name, that.name))) return false;
         return this.timestamp == that.timestamp;
     }
 
@@ -72,7 +74,7 @@ public final class ChatMessage {
 
         @Override
         public Object b(l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k7.e_2 desc = ChatMessageSerializer.descriptor;
             String text = null;
             String name = null;
@@ -115,8 +117,8 @@ public final class ChatMessage {
 
         @Override
         public void e(l7.f_2 encoder, Object value) {
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             ChatMessage self = (ChatMessage) value;
             k7.e_2 desc = ChatMessageSerializer.descriptor;
             l7.d_2 output = encoder.c(desc);

@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A message from a client to the game server.
  */
@@ -15,9 +17,9 @@ public abstract class ClientMessage {
 
     /** Writes the fields of this base, which has none, ahead of a subclass's own. */
     public static void write$Self(ClientMessage self, l7.d_2 output, k7.e_2 desc) {
-        z3.c_2.d(self, "self");
-        z3.c_2.d(output, "output");
-        z3.c_2.d(desc, "serialDesc");
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(desc, "serialDesc");
     }
 
     public static final class Companion {

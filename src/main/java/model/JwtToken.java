@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import g0.v0_2;
 
 import m7.f1_2;
@@ -36,7 +38,7 @@ public final class JwtToken {
         if (!(o instanceof JwtToken)) return false;
 
         JwtToken other = (JwtToken) o;
-        return z3.c_2.a(this.value, other.value);
+        return Intrinsics.areEqual(this.value, other.value);
     }
 
     @Override
@@ -68,7 +70,7 @@ public final class JwtToken {
 
         @Override
         public Object b(l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k7.e_2 desc = JwtTokenSerializer.descriptor;
             String str = null;
             l7.c_2 beginStructure = decoder.c(desc);
@@ -114,14 +116,14 @@ public final class JwtToken {
         public void e(l7.f_2 encoder, Object value) {
             JwtToken value2;
             value2 = (JwtToken) value;
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(value2, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value2, "value");
             k7.e_2 desc = JwtTokenSerializer.descriptor;
             l7.d_2 beginStructure = encoder.c(desc);
             JwtToken jwtToken = (JwtToken) value2;
-            z3.c_2.d(jwtToken, "self");
-            z3.c_2.d(beginStructure, "output");
-            z3.c_2.d(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(jwtToken, "self");
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             beginStructure.h(desc, 0, jwtToken.value);
             beginStructure.d(desc);
 

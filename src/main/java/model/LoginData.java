@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m7.t0_2;
 import m7.u0_2;
 
@@ -36,8 +38,8 @@ public final class LoginData {
         if (!(o instanceof LoginData)) return false;
 
         LoginData that = (LoginData) o;
-        if (!(z3.c_2.a(this.username, that.username))) return false;
-        return z3.c_2.a(this.password, that.password);
+        if (!(Intrinsics.areEqual(this.username, that.username))) return false;
+        return Intrinsics.areEqual(this.password, that.password);
     }
 
     @Override
@@ -68,7 +70,7 @@ public final class LoginData {
 
         @Override
         public Object b(l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k7.e_2 desc = LoginDataSerializer.descriptor;
             String username = null;
             String password = null;
@@ -105,8 +107,8 @@ public final class LoginData {
 
         @Override
         public void e(l7.f_2 encoder, Object value) {
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             LoginData self = (LoginData) value;
             k7.e_2 desc = LoginDataSerializer.descriptor;
             l7.d_2 output = encoder.c(desc);

@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m7.t0_2;
 import m7.u0_2;
 
@@ -38,7 +40,7 @@ public final class MessageEnvelope extends ClientMessage {
         if (!(o instanceof MessageEnvelope)) return false;
 
         MessageEnvelope that = (MessageEnvelope) o;
-        if (!(z3.c_2.a(this.update, that.update))) return false;
+        if (!(Intrinsics.areEqual(this.update, that.update))) return false;
         return this.id == that.id;
     }
 
@@ -70,7 +72,7 @@ public final class MessageEnvelope extends ClientMessage {
 
         @Override
         public Object b(l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k7.e_2 desc = MessageEnvelopeSerializer.descriptor;
             GameMessage update = null;
             long id = 0;
@@ -107,8 +109,8 @@ public final class MessageEnvelope extends ClientMessage {
 
         @Override
         public void e(l7.f_2 encoder, Object value) {
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             MessageEnvelope self = (MessageEnvelope) value;
             k7.e_2 desc = MessageEnvelopeSerializer.descriptor;
             l7.d_2 output = encoder.c(desc);

@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m7.t0_2;
 import m7.u0_2;
 
@@ -47,8 +49,8 @@ public final class Player {
         if (!(o instanceof Player)) return false;
 
         Player that = (Player) o;
-        if (!(z3.c_2.a(this.role, that.role))) return false;
-        return z3.c_2.a(this.state, that.state);
+        if (!(Intrinsics.areEqual(this.role, that.role))) return false;
+        return Intrinsics.areEqual(this.state, that.state);
     }
 
     @Override
@@ -79,7 +81,7 @@ public final class Player {
 
         @Override
         public Object b(l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k7.e_2 desc = PlayerSerializer.descriptor;
             Role role = null;
             PlayerState state = null;
@@ -116,8 +118,8 @@ public final class Player {
 
         @Override
         public void e(l7.f_2 encoder, Object value) {
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Player self = (Player) value;
             k7.e_2 desc = PlayerSerializer.descriptor;
             l7.d_2 output = encoder.c(desc);

@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m7.t0_2;
 import m7.u0_2;
 
@@ -46,7 +48,7 @@ public enum PlayerState {
 
         @Override
         public Object b(l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             return PlayerState.values()[decoder.F(descriptor)];
         }
 
@@ -58,8 +60,8 @@ public enum PlayerState {
         @Override
         public void e(l7.f_2 encoder, Object value) {
             PlayerState item = (PlayerState) value;
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(item, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(item, "value");
             encoder.l(descriptor, item.ordinal());
         }
 

@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m7.k0_2;
 import m7.t0_2;
 import m7.u0_2;
@@ -37,7 +39,7 @@ public final class ReceiveMessageServerMessage extends ServerMessage {
         if (!(o instanceof ReceiveMessageServerMessage)) return false;
 
         ReceiveMessageServerMessage other = (ReceiveMessageServerMessage) o;
-        if (!z3.c_2.a(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
 
         return this.timestamp == other.timestamp;
     }
@@ -72,7 +74,7 @@ public final class ReceiveMessageServerMessage extends ServerMessage {
 
         @Override
         public Object b(l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k7.e_2 desc = ReceiveMessageServerMessageSerializer.descriptor;
             // The 0 default is kept only if timestamp never arrives. In that case bit 2 is missing
             // and the constructor rejects the result.
@@ -120,15 +122,15 @@ public final class ReceiveMessageServerMessage extends ServerMessage {
         @Override
         public void e(l7.f_2 encoder, Object value) {
             ReceiveMessageServerMessage value2;
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             value2 = (ReceiveMessageServerMessage) value;
             k7.e_2 desc = ReceiveMessageServerMessageSerializer.descriptor;
             l7.d_2 beginStructure = encoder.c(desc);
 
-            z3.c_2.d(value2, "self");
-            z3.c_2.d(beginStructure, "output");
-            z3.c_2.d(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(value2, "self");
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // Runs before field 0 is written, so whatever it emits comes ahead of message and
             // timestamp.
             ServerMessage.write$Self(value2, beginStructure, desc);

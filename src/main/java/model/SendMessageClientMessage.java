@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m7.k0_2;
 import m7.t0_2;
 import m7.u0_2;
@@ -36,7 +38,7 @@ public final class SendMessageClientMessage extends ClientMessage {
         if (!(o instanceof SendMessageClientMessage)) return false;
 
         SendMessageClientMessage other = (SendMessageClientMessage) o;
-        if (!z3.c_2.a(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
 
         return this.timestamp == other.timestamp;
     }
@@ -79,7 +81,7 @@ public final class SendMessageClientMessage extends ClientMessage {
 
         @Override
         public Object b(l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k7.e_2 desc = SendMessageClientMessageSerializer.descriptor;
             // This default is only kept when bit 2 is absent, and then the constructor rejects the
             // result.
@@ -127,15 +129,15 @@ public final class SendMessageClientMessage extends ClientMessage {
 
         @Override
         public void e(l7.f_2 encoder, Object value) {
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SendMessageClientMessage value2 = (SendMessageClientMessage) value;
             k7.e_2 desc = SendMessageClientMessageSerializer.descriptor;
             l7.d_2 beginStructure = encoder.c(desc);
 
-            z3.c_2.d(value2, "self");
-            z3.c_2.d(beginStructure, "output");
-            z3.c_2.d(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(value2, "self");
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // Runs before the fields, so its output precedes message and timestamp.
             ClientMessage.write$Self(value2, beginStructure, desc);
             beginStructure.C(desc, 0, ChatMessage.ChatMessageSerializer.INSTANCE, value2.message);

@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m7.t0_2;
 import m7.u0_2;
 
@@ -77,7 +79,7 @@ public final class SetCard {
 
         @Override
         public Object b(l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k7.e_2 desc = SetCardSerializer.descriptor;
             l7.c_2 beginStructure = decoder.c(desc);
 
@@ -139,15 +141,15 @@ public final class SetCard {
 
         @Override
         public void e(l7.f_2 encoder, Object value) {
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             k7.e_2 desc = SetCardSerializer.descriptor;
             l7.d_2 beginStructure = encoder.c(desc);
 
             SetCard setCard = (SetCard) value;
-            z3.c_2.d(setCard, "self");
-            z3.c_2.d(beginStructure, "output");
-            z3.c_2.d(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(setCard, "self");
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // Writes follow indices 0 to 3, the same indices the decoder reads.
             beginStructure.C(desc, 0, CardCount.CardCountSerializer.INSTANCE, setCard.count);
             beginStructure.C(desc, 1, ShapeType.ShapeTypeSerializer.INSTANCE, setCard.shape);

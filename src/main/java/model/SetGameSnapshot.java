@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 import m7.f1_2;
@@ -42,10 +44,10 @@ public final class SetGameSnapshot extends GameSnapshot {
         if (!(other instanceof SetGameSnapshot)) return false;
 
         SetGameSnapshot that = (SetGameSnapshot) other;
-        if (!z3.c_2.a(this.table, that.table)) return false;
-        if (!z3.c_2.a(this.points, that.points)) return false;
+        if (!Intrinsics.areEqual(this.table, that.table)) return false;
+        if (!Intrinsics.areEqual(this.points, that.points)) return false;
 
-        return z3.c_2.a(this.users, that.users);
+        return Intrinsics.areEqual(this.users, that.users);
     }
 
     @Override
@@ -88,7 +90,7 @@ public final class SetGameSnapshot extends GameSnapshot {
 
         @Override
         public Object b(l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k7.e_2 desc = SetGameSnapshotSerializer.descriptor;
 
             Object obj2;
@@ -144,18 +146,18 @@ public final class SetGameSnapshot extends GameSnapshot {
 
         @Override
         public void e(l7.f_2 encoder, Object value) {
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             k7.e_2 desc = SetGameSnapshotSerializer.descriptor;
             l7.d_2 beginStructure = encoder.c(desc);
 
             SetGameSnapshot setGameSnapshot = (SetGameSnapshot) value;
-            z3.c_2.d(setGameSnapshot, "self");
-            z3.c_2.d(beginStructure, "output");
-            z3.c_2.d(desc, "serialDesc");
-            z3.c_2.d(setGameSnapshot, "self");
-            z3.c_2.d(beginStructure, "output");
-            z3.c_2.d(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(setGameSnapshot, "self");
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(setGameSnapshot, "self");
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             beginStructure.C(desc, 0, TableCards.TableCardsSerializer.INSTANCE, setGameSnapshot.table);
             // Uses the same construction as decoding, so both sides agree on the map's form.
             beginStructure.C(desc, 1, new m7.z_2(f1_2.a, m7.e0_2.a, 1), setGameSnapshot.points);

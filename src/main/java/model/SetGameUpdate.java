@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m7.t0_2;
 import m7.u0_2;
 
@@ -41,7 +43,7 @@ public final class SetGameUpdate extends GameMessage {
         if (!(o instanceof SetGameUpdate)) return false;
 
         SetGameUpdate that = (SetGameUpdate) o;
-        return z3.c_2.a(this.proposal, that.proposal);
+        return Intrinsics.areEqual(this.proposal, that.proposal);
     }
 
     @Override
@@ -72,7 +74,7 @@ public final class SetGameUpdate extends GameMessage {
 
         @Override
         public Object b(l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k7.e_2 desc = SetGameUpdateSerializer.descriptor;
             Object obj = null;
             l7.c_2 beginStructure = decoder.c(desc);
@@ -109,18 +111,18 @@ public final class SetGameUpdate extends GameMessage {
 
         @Override
         public void e(l7.f_2 encoder, Object value) {
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             k7.e_2 desc = SetGameUpdateSerializer.descriptor;
             l7.d_2 beginStructure = encoder.c(desc);
 
             SetGameUpdate setGameUpdate = (SetGameUpdate) value;
-            z3.c_2.d(setGameUpdate, "self");
-            z3.c_2.d(beginStructure, "output");
-            z3.c_2.d(desc, "serialDesc");
-            z3.c_2.d(setGameUpdate, "self");
-            z3.c_2.d(beginStructure, "output");
-            z3.c_2.d(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(setGameUpdate, "self");
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(setGameUpdate, "self");
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // The only field, written at index 0 to match the decoder.
             beginStructure.C(desc, 0, SetProposal.SetProposalSerializer.INSTANCE, setGameUpdate.proposal);
             beginStructure.d(desc);

@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 import m7.t0_2;
@@ -15,7 +17,7 @@ public final class SetProposal {
      * equals and hashCode.
      */
     public SetProposal(final Set<Integer> cardsIds) {
-        z3.c_2.d(cardsIds, "cardsIds");
+        Intrinsics.checkNotNullParameter(cardsIds, "cardsIds");
         this.cardsIds = cardsIds;
     }
 
@@ -24,7 +26,7 @@ public final class SetProposal {
         if (this == o) return true;
         if (!(o instanceof SetProposal)) return false;
         final SetProposal other = (SetProposal) o;
-        if (!z3.c_2.a(this.cardsIds, other.cardsIds)) return false;
+        if (!Intrinsics.areEqual(this.cardsIds, other.cardsIds)) return false;
         return true;
     }
 
@@ -86,7 +88,7 @@ public final class SetProposal {
 
         @Override
         public Object b(final l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k7.e_2 descriptor = SetProposal.SetProposalSerializer.descriptor;
             Object cardsIds = null;
             l7.c_2 input = decoder.c(descriptor);
@@ -125,12 +127,12 @@ public final class SetProposal {
 
         @Override
         public void e(final l7.f_2 encoder, final Object value) {
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             k7.e_2 descriptor = SetProposal.SetProposalSerializer.descriptor;
             l7.d_2 output = encoder.c(descriptor);
             final SetProposal self = (SetProposal) value;
-            z3.c_2.d(self, "self"); z3.c_2.d(output, "output"); z3.c_2.d(descriptor, "serialDesc");
+            Intrinsics.checkNotNullParameter(self, "self"); Intrinsics.checkNotNullParameter(output, "output"); Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             output.C(descriptor, 0, new m7.d_2<>(m7.e0_2.a, 2), self.cardsIds);
             output.d(descriptor);
         }

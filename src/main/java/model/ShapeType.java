@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m7.t0_2;
 import m7.u0_2;
 
@@ -48,7 +50,7 @@ public enum ShapeType {
 
         @Override
         public Object b(l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             return ShapeType.values()[decoder.F(descriptor)];
         }
 
@@ -60,8 +62,8 @@ public enum ShapeType {
         @Override
         public void e(l7.f_2 encoder, Object value) {
             ShapeType item = (ShapeType) value;
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(item, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(item, "value");
             encoder.l(descriptor, item.ordinal());
         }
 

@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import m7.t0_2;
@@ -17,9 +19,9 @@ public final class Snake {
         if (this == o) return true;
         if (!(o instanceof Snake)) return false;
         final Snake other = (Snake) o;
-        if (!z3.c_2.a(this.parts, other.parts)) return false;
-        if (!z3.c_2.a(this.v, other.v)) return false;
-        if (!z3.c_2.a(this.size, other.size)) return false;
+        if (!Intrinsics.areEqual(this.parts, other.parts)) return false;
+        if (!Intrinsics.areEqual(this.v, other.v)) return false;
+        if (Float.compare(this.size, other.size) != 0) return false;
         return true;
     }
 
@@ -89,7 +91,7 @@ public final class Snake {
 
         @Override
         public Object b(final l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k7.e_2 descriptor = Snake.SnakeSerializer.descriptor;
             int seen0 = 0;
             Object parts = null;
@@ -142,12 +144,12 @@ public final class Snake {
 
         @Override
         public void e(final l7.f_2 encoder, final Object value) {
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             k7.e_2 descriptor = Snake.SnakeSerializer.descriptor;
             l7.d_2 output = encoder.c(descriptor);
             final Snake self = (Snake) value;
-            z3.c_2.d(self, "self"); z3.c_2.d(output, "output"); z3.c_2.d(descriptor, "serialDesc");
+            Intrinsics.checkNotNullParameter(self, "self"); Intrinsics.checkNotNullParameter(output, "output"); Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             output.C(descriptor, 0, new m7.d_2<>(SnakePart.SnakePartSerializer.INSTANCE, 0), self.parts);
             output.C(descriptor, 1, app.shared.V2.Serializer.INSTANCE, self.v);
             // size is written as a primitive float, not through a child serializer, to match the

@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m7.t0_2;
 import m7.u0_2;
 
@@ -12,7 +14,7 @@ public final class SnakeDirection {
      * Stores dir as given. Equality, hashing and encoding all use this same reference.
      */
     public SnakeDirection(final app.shared.V2 dir) {
-        z3.c_2.d(dir, "dir");
+        Intrinsics.checkNotNullParameter(dir, "dir");
         this.dir = dir;
     }
 
@@ -21,7 +23,7 @@ public final class SnakeDirection {
         if (this == o) return true;
         if (!(o instanceof SnakeDirection)) return false;
         final SnakeDirection other = (SnakeDirection) o;
-        if (!z3.c_2.a(this.dir, other.dir)) return false;
+        if (!Intrinsics.areEqual(this.dir, other.dir)) return false;
         return true;
     }
 
@@ -81,7 +83,7 @@ public final class SnakeDirection {
 
         @Override
         public Object b(final l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k7.e_2 descriptor = SnakeDirection.SnakeDirectionSerializer.descriptor;
             Object dir = null;
             l7.c_2 input = decoder.c(descriptor);
@@ -118,14 +120,14 @@ public final class SnakeDirection {
 
         @Override
         public void e(final l7.f_2 encoder, final Object value) {
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             k7.e_2 descriptor = SnakeDirection.SnakeDirectionSerializer.descriptor;
             l7.d_2 output = encoder.c(descriptor);
             // value must be a SnakeDirection. Any other type fails this cast with
             // ClassCastException.
             final SnakeDirection self = (SnakeDirection) value;
-            z3.c_2.d(self, "self"); z3.c_2.d(output, "output"); z3.c_2.d(descriptor, "serialDesc");
+            Intrinsics.checkNotNullParameter(self, "self"); Intrinsics.checkNotNullParameter(output, "output"); Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             output.C(descriptor, 0, app.shared.V2.Serializer.INSTANCE, self.dir);
             output.d(descriptor);
         }

@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -20,10 +22,10 @@ public final class SnakeGameSnapshot extends GameSnapshot {
         if (this == o) return true;
         if (!(o instanceof SnakeGameSnapshot)) return false;
         final SnakeGameSnapshot other = (SnakeGameSnapshot) o;
-        if (!z3.c_2.a(this.snakes, other.snakes)) return false;
-        if (!z3.c_2.a(this.items, other.items)) return false;
-        if (!z3.c_2.a(this.points, other.points)) return false;
-        if (!z3.c_2.a(this.users, other.users)) return false;
+        if (!Intrinsics.areEqual(this.snakes, other.snakes)) return false;
+        if (!Intrinsics.areEqual(this.items, other.items)) return false;
+        if (!Intrinsics.areEqual(this.points, other.points)) return false;
+        if (!Intrinsics.areEqual(this.users, other.users)) return false;
         return true;
     }
 
@@ -107,7 +109,7 @@ public final class SnakeGameSnapshot extends GameSnapshot {
 
         @Override
         public Object b(final l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k7.e_2 descriptor = SnakeGameSnapshot.SnakeGameSnapshotSerializer.descriptor;
             int seen0 = 0;
             Object snakes = null;
@@ -164,14 +166,14 @@ public final class SnakeGameSnapshot extends GameSnapshot {
 
         @Override
         public void e(final l7.f_2 encoder, final Object value) {
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             k7.e_2 descriptor = SnakeGameSnapshot.SnakeGameSnapshotSerializer.descriptor;
             l7.d_2 output = encoder.c(descriptor);
             // value must be a SnakeGameSnapshot. Any other type fails the cast with
             // ClassCastException.
             final SnakeGameSnapshot self = (SnakeGameSnapshot) value;
-            z3.c_2.d(self, "self"); z3.c_2.d(output, "output"); z3.c_2.d(descriptor, "serialDesc");
+            Intrinsics.checkNotNullParameter(self, "self"); Intrinsics.checkNotNullParameter(output, "output"); Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             output.C(descriptor, 0, new m7.z_2<>(f1_2.a, Snake.SnakeSerializer.INSTANCE, 1), self.snakes);
             output.C(descriptor, 1, new m7.d_2<>(app.shared.V2.Serializer.INSTANCE, 2), self.items);
             output.C(descriptor, 2, new m7.z_2<>(f1_2.a, m7.e0_2.a, 1), self.points);

@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m7.t0_2;
 import m7.u0_2;
 
@@ -19,7 +21,7 @@ public final class SnakeGameUpdate extends GameMessage {
         if (this == o) return true;
         if (!(o instanceof SnakeGameUpdate)) return false;
         final SnakeGameUpdate other = (SnakeGameUpdate) o;
-        if (!z3.c_2.a(this.dir, other.dir)) return false;
+        if (!Intrinsics.areEqual(this.dir, other.dir)) return false;
         return true;
     }
 
@@ -82,7 +84,7 @@ public final class SnakeGameUpdate extends GameMessage {
 
         @Override
         public Object b(final l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k7.e_2 descriptor = SnakeGameUpdate.SnakeGameUpdateSerializer.descriptor;
             Object dir = null;
             l7.c_2 input = decoder.c(descriptor);
@@ -119,14 +121,14 @@ public final class SnakeGameUpdate extends GameMessage {
 
         @Override
         public void e(final l7.f_2 encoder, final Object value) {
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             k7.e_2 descriptor = SnakeGameUpdate.SnakeGameUpdateSerializer.descriptor;
             l7.d_2 output = encoder.c(descriptor);
             // value must be a SnakeGameUpdate. Any other type fails this cast with
             // ClassCastException.
             final SnakeGameUpdate self = (SnakeGameUpdate) value;
-            z3.c_2.d(self, "self"); z3.c_2.d(output, "output"); z3.c_2.d(descriptor, "serialDesc");
+            Intrinsics.checkNotNullParameter(self, "self"); Intrinsics.checkNotNullParameter(output, "output"); Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             output.C(descriptor, 0, SnakeDirection.SnakeDirectionSerializer.INSTANCE, self.dir);
             output.d(descriptor);
         }

@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m7.t0_2;
 import m7.u0_2;
 
@@ -13,7 +15,7 @@ public final class SnakePart {
         if (this == o) return true;
         if (!(o instanceof SnakePart)) return false;
         final SnakePart other = (SnakePart) o;
-        if (!z3.c_2.a(this.pos, other.pos)) return false;
+        if (!Intrinsics.areEqual(this.pos, other.pos)) return false;
         return true;
     }
 
@@ -75,7 +77,7 @@ public final class SnakePart {
 
         @Override
         public Object b(final l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k7.e_2 descriptor = SnakePart.SnakePartSerializer.descriptor;
             Object pos = null;
             l7.c_2 input = decoder.c(descriptor);
@@ -112,13 +114,13 @@ public final class SnakePart {
 
         @Override
         public void e(final l7.f_2 encoder, final Object value) {
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             k7.e_2 descriptor = SnakePart.SnakePartSerializer.descriptor;
             l7.d_2 output = encoder.c(descriptor);
             // value must be a SnakePart. Any other type fails the cast with ClassCastException.
             final SnakePart self = (SnakePart) value;
-            z3.c_2.d(self, "self"); z3.c_2.d(output, "output"); z3.c_2.d(descriptor, "serialDesc");
+            Intrinsics.checkNotNullParameter(self, "self"); Intrinsics.checkNotNullParameter(output, "output"); Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             output.C(descriptor, 0, app.shared.V2.Serializer.INSTANCE, self.pos);
             output.d(descriptor);
         }

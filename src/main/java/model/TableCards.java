@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m7.t0_2;
 import m7.u0_2;
 
@@ -34,7 +36,7 @@ public final class TableCards {
 
         TableCards that = (TableCards) o;
 
-        return z3.c_2.a(this.cards, that.cards);
+        return Intrinsics.areEqual(this.cards, that.cards);
     }
 
     @Override
@@ -65,7 +67,7 @@ public final class TableCards {
 
         @Override
         public Object b(l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k7.e_2 desc = TableCardsSerializer.descriptor;
             java.util.Map<Integer, SetCard> cards = null;
             int seen = 0;
@@ -96,8 +98,8 @@ public final class TableCards {
 
         @Override
         public void e(l7.f_2 encoder, Object value) {
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             TableCards self = (TableCards) value;
             k7.e_2 desc = TableCardsSerializer.descriptor;
             l7.d_2 output = encoder.c(desc);

@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m7.f1_2;
 import m7.k0_2;
 import m7.t0_2;
@@ -37,7 +39,7 @@ public final class UserActionClientMessage extends ClientMessage {
 
         @Override
         public Object b(l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             int mask;
             String username;
             Object action;
@@ -105,14 +107,14 @@ public final class UserActionClientMessage extends ClientMessage {
         @Override
         public void e(l7.f_2 encoder, Object value) {
             UserActionClientMessage userActionClientMessage = (UserActionClientMessage) value;
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(userActionClientMessage, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(userActionClientMessage, "value");
             k7.e_2 desc = descriptor;
             l7.d_2 output = encoder.c(desc);
             UserActionClientMessage.Companion companion = UserActionClientMessage.Companion;
-            z3.c_2.d(userActionClientMessage, "self");
-            z3.c_2.d(output, "output");
-            z3.c_2.d(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(userActionClientMessage, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // The ClientMessage part is written first, then this class's elements in index order.
             ClientMessage.write$Self(userActionClientMessage, output, desc);
             output.h(desc, 0, userActionClientMessage.username);
@@ -144,8 +146,8 @@ public final class UserActionClientMessage extends ClientMessage {
 
     public UserActionClientMessage(String username, model.UserAction action, long timestamp) {
         super(null);
-        z3.c_2.d(username, "username");
-        z3.c_2.d(action, "action");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.username = username;
         this.action = action;
         this.timestamp = timestamp;
@@ -160,7 +162,7 @@ public final class UserActionClientMessage extends ClientMessage {
             return false;
         }
         UserActionClientMessage userActionClientMessage = (UserActionClientMessage) obj;
-        if (!z3.c_2.a(this.username, userActionClientMessage.username)) {
+        if (!Intrinsics.areEqual(this.username, userActionClientMessage.username)) {
             return false;
         }
         if (this.action != userActionClientMessage.action) {

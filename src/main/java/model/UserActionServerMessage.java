@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m7.k0_2;
 import m7.t0_2;
 import m7.u0_2;
@@ -34,7 +36,7 @@ public final class UserActionServerMessage extends ServerMessage {
 
         @Override
         public Object b(l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             int mask;
             Object action;
             long timestamp;
@@ -93,14 +95,14 @@ public final class UserActionServerMessage extends ServerMessage {
         @Override
         public void e(l7.f_2 encoder, Object value) {
             UserActionServerMessage userActionServerMessage = (UserActionServerMessage) value;
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(userActionServerMessage, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(userActionServerMessage, "value");
             k7.e_2 desc = descriptor;
             l7.d_2 output = encoder.c(desc);
             UserActionServerMessage.Companion companion = UserActionServerMessage.Companion;
-            z3.c_2.d(userActionServerMessage, "self");
-            z3.c_2.d(output, "output");
-            z3.c_2.d(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(userActionServerMessage, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // The ServerMessage part is written first, then this class's elements in index order.
             ServerMessage.write$Self(userActionServerMessage, output, desc);
             output.C(desc, 0, UserAction.UserActionSerializer.INSTANCE, userActionServerMessage.action);

@@ -1,5 +1,7 @@
 package random;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Random;
 
 public abstract class AbstractRandom extends BaseRandom {
@@ -17,7 +19,7 @@ public abstract class AbstractRandom extends BaseRandom {
 
     @Override
     public byte[] nextBytes(byte[] array) {
-        z3.c_2.d(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         platformRandom().nextBytes(array);
         return array;
     }

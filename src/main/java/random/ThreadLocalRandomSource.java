@@ -1,5 +1,7 @@
 package random;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Random;
 
 public final class ThreadLocalRandomSource extends AbstractRandom {
@@ -9,7 +11,7 @@ public final class ThreadLocalRandomSource extends AbstractRandom {
     public Random platformRandom() {
         // Fetched from implStorage on every call rather than cached in a field.
         Object random = this.implStorage.get();
-        z3.c_2.c(random, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(random, "implStorage.get()");
         return (Random) random;
     }
 }

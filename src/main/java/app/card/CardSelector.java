@@ -1,5 +1,7 @@
 package app.card;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.v1_2;
 
@@ -246,8 +248,8 @@ public final class CardSelector {
      * replaces spacing with 6 and bit 0x20 replaces elevation with 4, ignoring the passed values.
      */
     public static final void selectableCard(SetCard setCard, boolean selected, float width, float height, float spacing, float elevation, o6.a_2<s_2> onClick, g0.g_2 composer, int changed, int defaults) {
-        z3.c_2.d(setCard, "setCardData");
-        z3.c_2.d(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(setCard, "setCardData");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         g0.g_2 startedComposer = composer.u(1901442734);
         Object runtimeMarker = g0.o_2.a;
         if ((defaults & 0x10) != 0) {
@@ -336,7 +338,7 @@ public final class CardSelector {
             startedComposer.r();
         }
         startedComposer.H();
-        z3.c_2.d(startedComposer, "composer");
+        Intrinsics.checkNotNullParameter(startedComposer, "composer");
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(startedComposer, outerPolicy, j1.a_2.a_3.e_4);
         Objects.requireNonNull(nodeCompanion);
@@ -346,7 +348,7 @@ public final class CardSelector {
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(startedComposer, viewConfiguration, j1.a_2.a_3.g);
         startedComposer.j();
-        z3.c_2.d(startedComposer, "composer");
+        Intrinsics.checkNotNullParameter(startedComposer, "composer");
         t1_2 outerUpdater = new t1_2<>(startedComposer);
         Integer outerFlags = 0;
         ((n0.b_2) (Object) outerContent).M(outerUpdater, startedComposer, outerFlags);
@@ -369,7 +371,7 @@ public final class CardSelector {
                 } else {
                     t.p_2 fillWidth = z0_2.a;
                     t.p_2 fillSize = z0_2.b;
-                    z3.c_2.d(fillSize, "other");
+                    Intrinsics.checkNotNullParameter(fillSize, "other");
                     w0.p_2.a_2 colorCompanion = w0.p_2.b;
                     r0.f_2 columnModifier = ModifiersKt.backgroundDefaulted(fillSize, w0.p_2.d, null, 2);
                     t.a_2 arrangementMarker = ((t.a_2) null).a;
@@ -396,7 +398,7 @@ public final class CardSelector {
                         columnComposer.r();
                     }
                     columnComposer.H();
-                    z3.c_2.d(columnComposer, "composer");
+                    Intrinsics.checkNotNullParameter(columnComposer, "composer");
                     i2_2.a(columnComposer, columnPolicy, j1.a_2.a_3.e_4);
                     i2_2.a(columnComposer, columnDensity, j1.a_2.a_3.d_4);
                     i2_2.a(columnComposer, columnDirection, j1.a_2.a_3.f);
@@ -434,7 +436,7 @@ public final class CardSelector {
                             columnComposer.r();
                         }
                         columnComposer.H();
-                        z3.c_2.d(columnComposer, "composer");
+                        Intrinsics.checkNotNullParameter(columnComposer, "composer");
                         i2_2.a(columnComposer, rowPolicy, j1.a_2.a_3.e_4);
                         i2_2.a(columnComposer, rowDensity, j1.a_2.a_3.d_4);
                         i2_2.a(columnComposer, rowDirection, j1.a_2.a_3.f);
@@ -504,7 +506,7 @@ public final class CardSelector {
                 o.p_2 visibilityScope = (o.p_2) scopeArg;
                 g0.g_2 badgeComposer = (g0.g_2) composerArg;
                 ((Number) changedArg).intValue();
-                z3.c_2.d(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 r0.f_2.a_2 badgeBase = r0.f_2.a_2.m;
                 r0.f_2 overlayModifier = ModifiersKt.paddingAll(z0_2.e(badgeBase, 0.0F, 1), 12);
                 r0.a_2 overlayAlignment = r0.a_2.a_3.g;
@@ -532,7 +534,7 @@ public final class CardSelector {
                     badgeComposer.r();
                 }
                 badgeComposer.H();
-                z3.c_2.d(badgeComposer, "composer");
+                Intrinsics.checkNotNullParameter(badgeComposer, "composer");
                 o6.p_2<j1.a_2, t_2, s_2> setPolicy = j1.a_2.a_3.e_4;
                 i2_2.a(badgeComposer, overlayPolicy, setPolicy);
                 o6.p_2<j1.a_2, z1.b_2, s_2> setDensity = j1.a_2.a_3.d_4;
@@ -568,13 +570,13 @@ public final class CardSelector {
                     badgeComposer.r();
                 }
                 badgeComposer.H();
-                z3.c_2.d(badgeComposer, "composer");
+                Intrinsics.checkNotNullParameter(badgeComposer, "composer");
                 i2_2.a(badgeComposer, badgePolicy, setPolicy);
                 i2_2.a(badgeComposer, badgeDensity, setDensity);
                 i2_2.a(badgeComposer, badgeDirection, setDirection);
                 i2_2.a(badgeComposer, badgeViewConfiguration, setViewConfiguration);
                 badgeComposer.j();
-                z3.c_2.d(badgeComposer, "composer");
+                Intrinsics.checkNotNullParameter(badgeComposer, "composer");
                 t1_2 badgeUpdater = new t1_2<>(badgeComposer);
                 Integer badgeFlags = 0;
                 ((n0.b_2) (Object) badgeContent).M(badgeUpdater, badgeComposer, badgeFlags);
@@ -606,7 +608,7 @@ public final class CardSelector {
                 }
                 // checkIcon is non-null here, coming either from the cache or from the build just
                 // above.
-                z3.c_2.b(checkIcon);
+                Intrinsics.checkNotNull(checkIcon);
                 w0.p_2.a_2 colorCompanion = w0.p_2.b;
                 l0_2.a(checkIcon, "check", null, w0.p_2.d, badgeComposer, 3120, 4);
                 badgeComposer.F();

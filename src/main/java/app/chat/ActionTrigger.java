@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import b0.c0_2;
 
 public final class ActionTrigger extends p6.l_2 implements o6.l_2 {
@@ -13,7 +15,7 @@ public final class ActionTrigger extends p6.l_2 implements o6.l_2 {
    @Override
    public Object Q(Object obj) {
       c0_2 value = (c0_2)obj;
-      z3.c_2.d(value, "it");
+      Intrinsics.checkNotNullParameter(value, "it");
       int ordinal = value.ordinal();
       // Tied to enum declaration order: only ordinals 1 and 2 run the action, and true is returned
       // either way.

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import g0.d2_2;
 import g0.i2_2;
 
@@ -174,7 +176,7 @@ public final class AnimatedDotsKt {
             @Override
             public Object Q(Object scopeArg) {
                 p.j0_2.b_2 scope = (p.j0_2.b_2)scopeArg;
-                z3.c_2.d(scope, "$this$keyframes");
+                Intrinsics.checkNotNullParameter(scope, "$this$keyframes");
                 // The third dot's last keyframe lands exactly on this duration. A start later than
                 // 2 * stepMillis would put keyframes past the end.
                 scope.a = stepMillis * 4;

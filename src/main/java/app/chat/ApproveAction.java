@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.viewmodel.StateSelector;
 
 import model.ClientMessage;
@@ -19,7 +21,7 @@ public final class ApproveAction extends p6.l_2 implements o6.a_2 {
      */
     @Override
     public Object s() {
-        SnackbarKt.showMessage(snackbar, z3.c_2.g("Approving ", item.username), 0L, 2);
+        SnackbarKt.showMessage(snackbar, Intrinsics.stringPlus("Approving ", item.username), 0L, 2);
         y6.a_2.C(scope, null, 0,
                  new ApproveCoroutine(events, item, state, null),
                  3, null);

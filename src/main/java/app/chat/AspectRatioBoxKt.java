@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import g0.i2_2;
 import java.util.Objects;
 
@@ -11,7 +13,7 @@ public final class AspectRatioBoxKt {
     public static final void AspectRatioBox(float ratio,
             o6.q_2<? super t.e_2, ? super g0.g_2, ? super Integer, f6.s_2> content, g0.g_2 composer, int changed,
             int defaults) {
-        z3.c_2.d(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         g0.g_2 composerStartGroup = composer.u(-69445557);
         Object invocationMarker = g0.o_2.a;
         int ratioDefault = defaults & 1;
@@ -53,7 +55,7 @@ public final class AspectRatioBoxKt {
                     t.i_2 scope = (t.i_2) scopeArg;
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    z3.c_2.d(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.K(scope) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0
                             && innerComposer.A()) {
                         innerComposer.e();
@@ -92,7 +94,7 @@ public final class AspectRatioBoxKt {
                             innerComposer.r();
                         }
                         innerComposer.H();
-                        z3.c_2.d(innerComposer, "composer");
+                        Intrinsics.checkNotNullParameter(innerComposer, "composer");
                         i2_2.a(innerComposer, boxMeasure, j1.a_2.a_3.e_4);
                         i2_2.a(innerComposer, density, j1.a_2.a_3.d_4);
                         i2_2.a(innerComposer, layoutDirection, j1.a_2.a_3.f);

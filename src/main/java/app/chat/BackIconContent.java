@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class BackIconContent extends p6.l_2 implements o6.p_2 {
@@ -44,7 +46,7 @@ public final class BackIconContent extends p6.l_2 implements o6.p_2 {
             d0.a_2.a = icon;
          }
 
-         z3.c_2.b(icon);
+         Intrinsics.checkNotNull(icon);
          b0.l0_2.a(icon, "back", null, 0L, composer, 48, 12);
       }
 

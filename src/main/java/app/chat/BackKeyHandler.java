@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.KeyEvent;
 
 /**
@@ -12,7 +14,7 @@ public final class BackKeyHandler extends p6.l_2 implements o6.l_2 {
     @Override
     public Object Q(Object keyEventHolder) {
         KeyEvent keyEvent = ((d1.b_2) keyEventHolder).a;
-        z3.c_2.d(keyEvent, "it");
+        Intrinsics.checkNotNullParameter(keyEvent, "it");
         long key = d1.d_2.a(keyEvent);
         d1.a_2 keyCompanion = d1.a_2.a;
         boolean handled;

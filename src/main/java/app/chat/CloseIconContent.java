@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class CloseIconContent extends p6.l_2 implements o6.p_2 {
@@ -46,7 +48,7 @@ public final class CloseIconContent extends p6.l_2 implements o6.p_2 {
                 local_Close = builder.c();
                 d0.e_2.a = local_Close;
             }
-            z3.c_2.b(local_Close);
+            Intrinsics.checkNotNull(local_Close);
             VectorIconKt.VectorIcon(local_Close, "close", 36, 0.0f, composer, 432, 8);
         } else {
             composer.e();

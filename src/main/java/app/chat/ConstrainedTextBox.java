@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.theme.ShapeKt;
 import app.theme.TypeKt;
 import g0.i2_2;
@@ -33,7 +35,7 @@ public final class ConstrainedTextBox extends p6.l_2 implements o6.q_2 {
         t.i_2 boxScope = (t.i_2)scopeArg;
         g0.g_2 composer = (g0.g_2)composerArg;
         int flags = ((Number)changedArg).intValue();
-        z3.c_2.d(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         int dirty = flags;
         // The scope is compared only when the caller left its bits (mask 14) unset. The result is
         // 4 when it changed and 2 when it did not.
@@ -82,7 +84,7 @@ public final class ConstrainedTextBox extends p6.l_2 implements o6.q_2 {
             else
                 composer.r();
             composer.H();
-            z3.c_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             i2_2.a(composer, measurePolicy, j1.a_2.a_3.e_4);
             i2_2.a(composer, density, j1.a_2.a_3.d_4);
             i2_2.a(composer, layoutDir, j1.a_2.a_3.f);

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DampingSpecSelector extends p6.l_2 implements o6.l_2 {
     public static final DampingSpecSelector INSTANCE = new DampingSpecSelector();
 
@@ -10,7 +12,7 @@ public final class DampingSpecSelector extends p6.l_2 implements o6.l_2 {
     @Override
     public Object Q(Object state) {
         b0.y_2 dismissValue = (b0.y_2)state;
-        z3.c_2.d(dismissValue, "it");
+        Intrinsics.checkNotNullParameter(dismissValue, "it");
         // Returns the same 0.2 threshold for every dismiss value. The argument is only
         // null-checked.
         return new b0.i0_2(0.2f);

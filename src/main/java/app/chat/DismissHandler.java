@@ -1,14 +1,16 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Apart from passing the receiver to z3.c_2.d, it ignores it and calls onDismiss every time.
+ * Apart from passing the receiver to Intrinsics.checkNotNullParameter, it ignores it and calls onDismiss every time.
  */
 public final class DismissHandler extends p6.l_2 implements o6.l_2 {
     public final o6.a_2<f6.s_2> onDismiss;
 
     @Override
     public Object Q(Object receiver) {
-        z3.c_2.d((z.k0_2) receiver, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((z.k0_2) receiver, "$this$$receiver");
         onDismiss.s();
         return f6.s_2.a;
     }

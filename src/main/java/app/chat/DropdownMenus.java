@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DropdownMenus {
 
     /**
@@ -12,9 +14,9 @@ public final class DropdownMenus {
                                                 content,
                                             g0.g_2 composer, int changed) {
         int dirty;
-        z3.c_2.d(onDismissRequest, "onDismissRequest");
-        z3.c_2.d(modifier, "modifier");
-        z3.c_2.d(content, "content");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(content, "content");
         g0.g_2 restarted = composer.u(874113679);
         if ((changed & 14) == 0) {
             if (restarted.c(expanded)) {
@@ -70,8 +72,8 @@ public final class DropdownMenus {
                                                  f6.s_2> content,
                                              g0.g_2 composer, int changed) {
         int dirty;
-        z3.c_2.d(onClick, "onClick");
-        z3.c_2.d(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         g0.g_2 restarted = composer.u(1586141314);
         if ((changed & 14) == 0) {
             if (restarted.K(onClick)) {

@@ -1,9 +1,11 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Player;
 
 /**
- * equals compares username and userData through z3.c_2.a, and hashCode uses exactly those two
+ * equals compares username and userData through Intrinsics.areEqual, and hashCode uses exactly those two
  * fields.
  */
 public final class IndexedUserData {
@@ -11,8 +13,8 @@ public final class IndexedUserData {
     public final Player userData;
 
     public IndexedUserData(String username, Player userData) {
-        z3.c_2.d(username, "username");
-        z3.c_2.d(userData, "userData");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(userData, "userData");
         this.username = username;
         this.userData = userData;
     }
@@ -26,10 +28,10 @@ public final class IndexedUserData {
             return false;
         }
         IndexedUserData indexedUserData = (IndexedUserData) object;
-        if (!z3.c_2.a(this.username, indexedUserData.username)) {
+        if (!Intrinsics.areEqual(this.username, indexedUserData.username)) {
             return false;
         }
-        if (!z3.c_2.a(this.userData, indexedUserData.userData)) {
+        if (!Intrinsics.areEqual(this.userData, indexedUserData.userData)) {
             return false;
         }
         return true;

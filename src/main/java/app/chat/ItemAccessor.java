@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Define a selector for an [IndexedUserData] object.
  */
@@ -12,7 +14,7 @@ public final class ItemAccessor extends p6.l_2 implements o6.l_2 {
     @Override
     public Object Q(Object item) {
         IndexedUserData indexedUserData = (IndexedUserData) item;
-        z3.c_2.d(indexedUserData, "it");
+        Intrinsics.checkNotNullParameter(indexedUserData, "it");
         return indexedUserData.username;
     }
 

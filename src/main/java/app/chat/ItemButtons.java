@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import b0.j2_2;
 
 import g0.i2_2;
@@ -8,7 +10,7 @@ import java.util.Objects;
 
 public final class ItemButtons {
     public static final void ItemButton(o6.a_2<f6.s_2> onClick, g0.g_2 composer, int changed) {
-        z3.c_2.d(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         g0.g_2 restarted = composer.u(300555341);
         Object trace = g0.o_2.a;
         int dirty;
@@ -59,7 +61,7 @@ public final class ItemButtons {
     public static final void ItemRow(a1.c_2 icon, String title, String subtitle, long color, kotlin.jvm.functions.Function0<?> onClick,
             g0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        z3.c_2.d(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         g0.g_2 restarted = composer.u(85407673);
         Object trace = g0.o_2.a;
         int iconDefault = defaults & 1;
@@ -189,7 +191,7 @@ public final class ItemButtons {
                             inner.r();
                         }
                         inner.H();
-                        z3.c_2.d(inner, "composer");
+                        Intrinsics.checkNotNullParameter(inner, "composer");
                         i2_2.a(inner, measurePolicy, j1.a_2.a_3.e_4);
                         i2_2.a(inner, density, j1.a_2.a_3.d_4);
                         i2_2.a(inner, layoutDirection, j1.a_2.a_3.f);

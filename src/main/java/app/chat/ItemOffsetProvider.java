@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shifts the item vertically only: x is always 0, and y comes from r6.b_2.c applied to the current
  * state value.
@@ -15,7 +17,7 @@ public final class ItemOffsetProvider extends p6.l_2 implements o6.l_2 {
     @Override
     public Object Q(Object scope) {
         z1.b_2 density = (z1.b_2)scope;
-        z3.c_2.d(density, "$this$offset");
+        Intrinsics.checkNotNullParameter(density, "$this$offset");
         float itemDp = ((Number)this.offsetState.e.getValue()).floatValue();
         int roundedPx = r6.b_2.c(itemDp);
         long packed = w1.a_2.f(0, roundedPx);

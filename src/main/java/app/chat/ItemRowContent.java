@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.ChatMessage;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class ItemRowContent extends p6.l_2 implements o6.r_2 {
       int integer = ((Number)obj2).intValue();
       g0.g_2 g_2Var = (g0.g_2)obj3;
       int bits = ((Number)obj4).intValue();
-      z3.c_2.d(lazyItemScope, "$this$items");
+      Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
       int flag = bits;
       // When bits 1–3 (0xE) are zero they get 4 or 2 from K, and bits 4–6 (112) get 32 or 16 for
       // the index.

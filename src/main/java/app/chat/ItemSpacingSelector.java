@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemSpacingSelector extends p6.l_2 implements o6.p_2 {
     public final float spacing;
 
@@ -16,8 +18,8 @@ public final class ItemSpacingSelector extends p6.l_2 implements o6.p_2 {
     public Object N(Object fromArg, Object toArg) {
         Direction direction1 = (Direction)fromArg;
         Direction direction2 = (Direction)toArg;
-        z3.c_2.d(direction1, "$noName_0");
-        z3.c_2.d(direction2, "$noName_1");
+        Intrinsics.checkNotNullParameter(direction1, "$noName_0");
+        Intrinsics.checkNotNullParameter(direction2, "$noName_1");
         float spacing = this.spacing;
         return new b0.i0_2(spacing);
     }

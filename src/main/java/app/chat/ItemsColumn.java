@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import g0.i2_2;
 
 import java.util.List;
@@ -70,7 +72,7 @@ public final class ItemsColumn extends p6.l_2 implements o6.p_2 {
          }
 
          composer.H();
-         z3.c_2.d(composer, "composer");
+         Intrinsics.checkNotNullParameter(composer, "composer");
          i2_2.a(composer, measurePolicy, j1.a_2.a_3.e_4);
          i2_2.a(composer, density, j1.a_2.a_3.d_4);
          i2_2.a(composer, layoutDirection, j1.a_2.a_3.f);

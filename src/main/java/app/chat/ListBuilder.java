@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.ChatMessage;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class ListBuilder extends p6.l_2 implements o6.l_2 {
    @Override // o6.l_2
    public Object Q(Object obj) {
       u.c0_2 lazyListScope = (u.c0_2)obj;
-      z3.c_2.d(lazyListScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
       List<ChatMessage> items = this.items;
       MessageTextSelector textSelector = MessageTextSelector.INSTANCE;
       String label = this.label;

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import model.ChatMessage;
@@ -20,7 +22,7 @@ public final class MessageTextAtIndex extends p6.l_2 implements o6.l_2 {
         int index = ((Number)indexArg).intValue();
         // An index outside the list throws from List.get.
         ChatMessage msg = (ChatMessage)this.messages.get(index);
-        z3.c_2.d(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         return msg.timestamp;
     }
 }

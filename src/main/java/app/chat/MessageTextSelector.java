@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.ChatMessage;
 
 public final class MessageTextSelector extends p6.l_2 implements o6.p_2 {
@@ -16,7 +18,7 @@ public final class MessageTextSelector extends p6.l_2 implements o6.p_2 {
     public Object N(Object indexArg, Object messageArg) {
         ((Number)indexArg).intValue();
         ChatMessage msg = (ChatMessage)messageArg;
-        z3.c_2.d(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         return msg.text;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.viewmodel.Notification;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public final class NotificationKeyByIndex extends p6.l_2 implements o6.l_2 {
         // The index must be within the list bounds, otherwise get throws
         // IndexOutOfBoundsException.
         Notification notification = this.$notifications.get(index);
-        z3.c_2.d(notification, "it");
+        Intrinsics.checkNotNullParameter(notification, "it");
         return notification.key;
     }
 }

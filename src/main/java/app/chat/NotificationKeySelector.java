@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.viewmodel.Notification;
 
 /**
@@ -15,7 +17,7 @@ public final class NotificationKeySelector extends p6.l_2 implements o6.l_2 {
     @Override
     public Object Q(Object p1) {
         Notification it = (Notification) p1;
-        z3.c_2.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.key;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.login.SnackbarProvider;
 import app.viewmodel.StateSelector;
 import java.util.ArrayList;
@@ -20,9 +22,9 @@ public final class PlayerListKt {
      */
     public static final <Snapshot extends GameSnapshot> void PlayerList(StateSelector<Snapshot> viewModel, Snapshot snapshot,
             c7.s_2<ClientMessage> clientMessages, g0.g_2 composer, int changed) {
-        z3.c_2.d(viewModel, "vm");
-        z3.c_2.d(snapshot, "snapshot");
-        z3.c_2.d(clientMessages, "clientMessages");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(clientMessages, "clientMessages");
         g0.g_2 startGroup = composer.u(-1382381015);
         Object invocationMarker = g0.o_2.a;
         ToastBuffer toastBuffer = startGroup.y(SnackbarProvider.LocalSnackbarState);
@@ -70,7 +72,7 @@ public final class PlayerListKt {
             @Override
             public Object Q(Object receiver) {
                 u.c0_2 lazyListIntervalAdder = (u.c0_2) receiver;
-                z3.c_2.d(lazyListIntervalAdder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListIntervalAdder, "$this$LazyColumn");
                 List<IndexedUserData> list = listBuild;
                 ItemAccessor itemAccessor = ItemAccessor.INSTANCE;
                 StateSelector<Snapshot> selector = viewModel;

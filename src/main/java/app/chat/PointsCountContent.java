@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import b0.j2_2;
 
 /**
@@ -18,7 +20,7 @@ public final class PointsCountContent extends p6.l_2 implements o6.r_2 {
         int targetState = ((Number) p1).intValue();
         g0.g_2 composer = (g0.g_2) composerObj;
         ((Number) p3).intValue();
-        z3.c_2.d(p, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(p, "$this$AnimatedContent");
 
         // Only exactly 1 is singular, so 1 gives "1 point" while 0, 2 and -1 give "0 points", "2
         // points" and "-1 points".

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.viewmodel.Notification;
 import app.viewmodel.NotificationsState;
 
@@ -32,7 +34,7 @@ public final class RemoveNotificationJob extends k6.i_2 implements o6.l_2 {
         Notification notification = this.notification;
         // Throws NullPointerException when no state was supplied, before the list is touched.
         Objects.requireNonNull(state);
-        z3.c_2.d(notification, "notification");
+        Intrinsics.checkNotNullParameter(notification, "notification");
         state.notifications.remove(notification);
         return f6.s_2.a;
     }

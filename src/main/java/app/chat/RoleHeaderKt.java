@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.theme.AppTheme;
 import b0.j2_2;
 import g0.i2_2;
@@ -13,8 +15,8 @@ public final class RoleHeaderKt {
      */
     public static final void RoleHeader(int points, Role role, o6.a_2<f6.s_2> onClose, g0.g_2 composer, int changed) {
         int dirty = changed;
-        z3.c_2.d(role, "role");
-        z3.c_2.d(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         g0.g_2 composerStartGroup = composer.u(57321857);
         Object invocationMarker = g0.o_2.a;
         // Each argument owns a 3-bit slot of changed: points at bits 1-3, role at bits 4-6,
@@ -100,7 +102,7 @@ public final class RoleHeaderKt {
                 composerStartGroup.r();
             }
             composerStartGroup.H();
-            z3.c_2.d(composerStartGroup, "composer");
+            Intrinsics.checkNotNullParameter(composerStartGroup, "composer");
             Objects.requireNonNull(nodeCompanion);
             i2_2.a(composerStartGroup, columnMeasure, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
@@ -110,7 +112,7 @@ public final class RoleHeaderKt {
             Objects.requireNonNull(nodeCompanion);
             i2_2.a(composerStartGroup, viewConfiguration2, setViewConfiguration);
             composerStartGroup.j();
-            z3.c_2.d(composerStartGroup, "composer");
+            Intrinsics.checkNotNullParameter(composerStartGroup, "composer");
             g0.t1_2 nodeScope2 = new g0.t1_2<>(composerStartGroup);
             Integer integer1 = 0;
             ((n0.b_2) (Object) materializer2).M(nodeScope2, composerStartGroup, integer1);
@@ -121,7 +123,7 @@ public final class RoleHeaderKt {
             // dirty & 0xe hands points' slot through unchanged at bits 1-3.
             o.d_2.a(pointsValue, null, null, null, NotificationComposables.pointsCountLambda, composerStartGroup,
                     dirty & 0xe | 0x6000, 14);
-            j2_2.b(z3.c_2.g("Role: ", role), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            j2_2.b(Intrinsics.stringPlus("Role: ", role), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     AppTheme.INSTANCE.headlineStyle, composerStartGroup, 0, 0, 32766);
             b0.e_2.a(composerStartGroup);
             // dirty >> 6 & 0xe moves onClose's slot from bits 7-9 down to bits 1-3, e.g. 256

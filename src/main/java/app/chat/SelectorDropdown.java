@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import b0.j2_2;
 
 import g0.i2_2;
@@ -21,8 +23,8 @@ public final class SelectorDropdown {
 
     public static final <T extends Named> void Dropdown(g0.t0_2<T> selected, Collection<? extends T> anyItems,
             g0.g_2 composer, int changed) {
-        z3.c_2.d(selected, "selected");
-        z3.c_2.d(anyItems, "anyItems");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(anyItems, "anyItems");
         g0.g_2 restarted = composer.u(874114182);
         Object trace = g0.o_2.a;
         List items = g6.r_2.u0(anyItems);
@@ -46,7 +48,7 @@ public final class SelectorDropdown {
                 t.i_2 boxScope = (t.i_2) scopeArg;
                 g0.g_2 inner = (g0.g_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
-                z3.c_2.d(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If slot 0 is empty, K(boxScope) fills it in. Mask 0x5b against 0x12 skips only
                 // when bit 0 is clear and slots 0 and 1 both hold 1 or 3.
                 if ((((innerChanged & 0xe) == 0 ? innerChanged | (inner.K(boxScope) ? 4 : 2) : innerChanged) & 0x5b
@@ -80,7 +82,7 @@ public final class SelectorDropdown {
                         inner.r();
                     }
                     inner.H();
-                    z3.c_2.d(inner, "composer");
+                    Intrinsics.checkNotNullParameter(inner, "composer");
                     i2_2.a(inner, measurePolicy, j1.a_2.a_3.e_4);
                     i2_2.a(inner, density, j1.a_2.a_3.d_4);
                     i2_2.a(inner, layoutDirection, j1.a_2.a_3.f);
@@ -129,7 +131,7 @@ public final class SelectorDropdown {
                         arrowIcon = builder.c();
                         d0.b_2.a = arrowIcon;
                     }
-                    z3.c_2.b(arrowIcon);
+                    Intrinsics.checkNotNull(arrowIcon);
                     // 432 is 0x1b0, which gives slot value 3 to slots 1 and 2, the fixed
                     // "dropdown" text and the padded modifier.
                     b0.l0_2.a(arrowIcon, "dropdown", d.c_2.r(modifier, padding), inner.y(colorsLocal).e(), inner, 432,

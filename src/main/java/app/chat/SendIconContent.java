@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class SendIconContent extends p6.l_2 implements o6.p_2 {
@@ -38,7 +40,7 @@ public final class SendIconContent extends p6.l_2 implements o6.p_2 {
             d0.p_2.a = icon;
          }
 
-         z3.c_2.b(icon);
+         Intrinsics.checkNotNull(icon);
          b0.l0_2.a(icon, "send", null, 0L, composer, 48, 12);
       }
 

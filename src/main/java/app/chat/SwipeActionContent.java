@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.theme.ShapeKt;
 import app.viewmodel.Notification;
 
@@ -20,7 +22,7 @@ public final class SwipeActionContent extends p6.l_2 implements o6.q_2 {
         t.u0_2 scope = (t.u0_2)scopeArg;
         g0.g_2 composer = (g0.g_2)composerArg;
         int flags = ((Number)changedArg).intValue();
-        z3.c_2.d(scope, "$this$SwipeToDismiss");
+        Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismiss");
         // Skips only when (flags & 81) equals 16 and composer.A() allows it.
         if (((flags & 81 ^ 16) == 0) && composer.A()) {
             composer.e();

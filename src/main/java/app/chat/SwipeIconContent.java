@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.theme.ColorKt;
 import g0.d2_2;
 import g0.i2_2;
@@ -23,7 +25,7 @@ public final class SwipeIconContent extends p6.l_2 implements o6.q_2 {
         t.u0_2 scope = (t.u0_2)scopeArg;
         g0.g_2 composer = (g0.g_2)composerArg;
         int changed = ((Number)changedArg).intValue();
-        z3.c_2.d(scope, "$this$SwipeToDismiss");
+        Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismiss");
         if ((changed & 81 ^ 16) == 0 && composer.A()) {
             composer.e();
         } else {
@@ -103,7 +105,7 @@ public final class SwipeIconContent extends p6.l_2 implements o6.q_2 {
             else
                 composer.r();
             composer.H();
-            z3.c_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             i2_2.a(composer, measurePolicy, j1.a_2.a_3.e_4);
             i2_2.a(composer, density, j1.a_2.a_3.d_4);
             i2_2.a(composer, layoutDir, j1.a_2.a_3.f);

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.theme.TypeKt;
 import app.viewmodel.Notification;
 
@@ -55,7 +57,7 @@ public final class TitleText extends p6.l_2 implements o6.p_2 {
          }
 
          composer.H();
-         z3.c_2.d(composer, "composer");
+         Intrinsics.checkNotNullParameter(composer, "composer");
          // Measure policy, density, layout direction and view configuration are all written before
          // the materializer runs with a changed value of 0.
          i2_2.a(composer, measurePolicy, j1.a_2.a_3.e_4);

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper whose equality and hash depend only on the held state object, so two buffers
  * wrapping equal states compare equal.
@@ -19,7 +21,7 @@ public final class ToastBuffer {
             return false;
         }
         ToastBuffer toastBuffer = (ToastBuffer) other;
-        if (!z3.c_2.a(this.state, toastBuffer.state)) {
+        if (!Intrinsics.areEqual(this.state, toastBuffer.state)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToastMessage {
     public final String message;
     public final long duration;
@@ -20,7 +22,7 @@ public final class ToastMessage {
             return false;
         }
         ToastMessage toastMessage = (ToastMessage) other;
-        if (!z3.c_2.a(this.message, toastMessage.message)) {
+        if (!Intrinsics.areEqual(this.message, toastMessage.message)) {
             return false;
         }
         return duration == toastMessage.duration;

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * setValue runs on every call, rejected input included; validator.a decides only which string gets
  * written.
@@ -11,7 +13,7 @@ public final class UsernameChangeHandler extends p6.l_2 implements o6.l_2 {
     @Override
     public Object Q(Object input) {
         String str = (String) input;
-        z3.c_2.d(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // Input that does not match keeps the previous value.
         usernameState.setValue(!validator.a(str) ? usernameState.getValue() : str);
         return f6.s_2.a;

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import g0.i2_2;
 import java.util.Objects;
 
@@ -11,8 +13,8 @@ public final class VectorIconKt {
     public static final void VectorIcon(a1.c_2 imageVector, String contentDescription, float size, float offset,
             g0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        z3.c_2.d(imageVector, "imageVector");
-        z3.c_2.d(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         g0.g_2 composerStartGroup = composer.u(-253270706);
         Object invocationMarker = g0.o_2.a;
         // Slots are imageVector at bits 1-3, contentDescription at 4-6, size at 7-9 and offset at

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.viewmodel.Notification;
 
 public final class VisibilityContent extends p6.l_2 implements o6.q_2 {
@@ -17,7 +19,7 @@ public final class VisibilityContent extends p6.l_2 implements o6.q_2 {
         o.p_2 scope = (o.p_2)scopeArg;
         g0.g_2 composer = (g0.g_2)composerArg;
         ((Number)changedArg).intValue();
-        z3.c_2.d(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         b0.b0_2 state = this.state;
 
         // Both contents are built from the same state passed here, so the background and the swipe

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.chat.GameListKt;
 import app.viewmodel.GameListViewModel;
 
@@ -20,7 +22,7 @@ public final class GameListScreen extends p6.l_2 implements o6.q_2 {
         t.e_2 scope = (t.e_2) scopeArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z3.c_2.d(scope, "$this$ScrollScreen");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScrollScreen");
         if (((changed & 81) ^ 16) != 0 || !composer.A()) {
             GameListKt.GameList(viewModel, composer, 8);
         } else {

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.chat.PlayerListKt;
 import app.viewmodel.StateSelector;
 
@@ -29,7 +31,7 @@ public final class GameSelectionScreen extends p6.l_2 implements o6.q_2 {
         t.e_2 scope = (t.e_2) scopeArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z3.c_2.d(scope, "$this$ScrollScreen");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScrollScreen");
         // The else branch is possible only when changed & 81 equals 16.
         if (((changed & 81) ^ 16) != 0 || !composer.A()) {
             PlayerListKt.PlayerList(selector, snapshot, sendChannel, composer, 520);

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.n0_2;
@@ -44,7 +46,7 @@ public final class LoginScreenContent extends p6.l_2 implements o6.q_2 {
         t.e_2 scope = (t.e_2) scopeArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z3.c_2.d(scope, "$this$ProportionKeeper");
+        Intrinsics.checkNotNullParameter(scope, "$this$ProportionKeeper");
         // The else branch is possible only when changed & 81 equals 16. For example, changed = 16
         // gives 0, while changed = 17 gives 1 and builds the screen.
         if (((changed & 81) ^ 16) != 0 || !composer.A()) {
@@ -85,7 +87,7 @@ public final class LoginScreenContent extends p6.l_2 implements o6.q_2 {
                 composer.r();
             }
             composer.H();
-            z3.c_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             // Measure policy, density, layout direction and view configuration are each paired
             // with a setter through i2_2.a. The inner column reuses these same four setters.
             o6.p_2<j1.a_2, h1.t_2, f6.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
@@ -126,7 +128,7 @@ public final class LoginScreenContent extends p6.l_2 implements o6.q_2 {
                 composer.r();
             }
             composer.H();
-            z3.c_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             i2_2.a(composer, innerMeasurePolicy, setMeasurePolicy);
             i2_2.a(composer, innerDensity, setDensity);
             i2_2.a(composer, innerLayoutDirection, setLayoutDirection);
@@ -134,7 +136,7 @@ public final class LoginScreenContent extends p6.l_2 implements o6.q_2 {
             // Unlike the outer column, this one calls j() and builds its t1_2 directly rather than
             // through z.n_2.a.
             composer.j();
-            z3.c_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             t1_2 innerSkippableUpdater = new t1_2<>(composer);
             Integer innerZero = 0;
             ((n0.b_2) (Object) innerContent).M(innerSkippableUpdater, composer, innerZero);
@@ -148,20 +150,20 @@ public final class LoginScreenContent extends p6.l_2 implements o6.q_2 {
             t1.c_2[] fonts = new t1.c_2[1];
             t1.h_2.a_2 weightCompanion = t1.h_2.n;
             t1.h_2 weight = t1.h_2.s;
-            z3.c_2.d("LeckerliOne", "name");
-            z3.c_2.d("leckerlione_regular", "res");
-            z3.c_2.d(weight, "weight");
+            Intrinsics.checkNotNullParameter("LeckerliOne", "name");
+            Intrinsics.checkNotNullParameter("leckerlione_regular", "res");
+            Intrinsics.checkNotNullParameter(weight, "weight");
             composer.f(-720897252);
             Context context = composer.y(androidx.compose.ui.platform.v_2.b_4);
             // getIdentifier returns 0 when the app package has no font named leckerlione_regular.
             // That 0 is passed on to t1.k_2 unchanged.
             int identifier = context.getResources()
                     .getIdentifier("leckerlione_regular", "font", context.getPackageName());
-            z3.c_2.d(weight, "weight");
+            Intrinsics.checkNotNullParameter(weight, "weight");
             t1.k_2 font = new t1.k_2(identifier, weight, 0, null);
             composer.F();
             fonts[0] = font;
-            z3.c_2.d(fonts, "fonts");
+            Intrinsics.checkNotNullParameter(fonts, "fonts");
             // Builds a family containing only this one font.
             t1.e_2 fontFamily = new t1.e_2(g6.j_2.V(fonts));
             composer.F();

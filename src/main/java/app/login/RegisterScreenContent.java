@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.v1_2;
 
@@ -35,7 +37,7 @@ public final class RegisterScreenContent extends p6.l_2 implements o6.q_2 {
         t.e_2 scope = (t.e_2) scopeArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z3.c_2.d(scope, "$this$ProportionKeeper");
+        Intrinsics.checkNotNullParameter(scope, "$this$ProportionKeeper");
         // The else branch is possible only when changed & 81 equals 16. For example, changed = 16
         // gives 0, while changed = 17 gives 1.
         if (((changed & 81) ^ 16) != 0 || !composer.A()) {
@@ -71,7 +73,7 @@ public final class RegisterScreenContent extends p6.l_2 implements o6.q_2 {
                 composer.r();
             }
             composer.H();
-            z3.c_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             i2_2.a(composer, measurePolicy, j1.a_2.a_3.e_4);
             i2_2.a(composer, density, j1.a_2.a_3.d_4);
             i2_2.a(composer, layoutDirection, j1.a_2.a_3.f);

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import b0.j2_2;
 
 import t.u0_2;
@@ -20,7 +22,7 @@ public final class RegisterTextComposable extends p6.l_2 implements o6.q_2 {
         u0_2 scope = (u0_2) scopeArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z3.c_2.d(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Only a masked value of 16, such as changed = 16, can reach the else branch. changed = 17
         // always renders.
         if (((changed & 81) ^ 16) != 0 || !composer.A()) {

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.chat.ChatView;
 import app.viewmodel.ChatViewModel;
 
@@ -26,7 +28,7 @@ public final class ScrollScreenContent extends p6.l_2 implements o6.q_2 {
         t.e_2 scope = (t.e_2) scopeArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z3.c_2.d(scope, "$this$ScrollScreen");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScrollScreen");
         // The else branch is possible only when changed & 81 equals 16. changed = 16 qualifies;
         // changed = 17 gives 1 and renders.
         if (((changed & 81) ^ 16) != 0 || !composer.A()) {

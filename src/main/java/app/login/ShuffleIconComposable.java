@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import b0.l0_2;
 
 import java.util.List;
@@ -66,7 +68,7 @@ public final class ShuffleIconComposable extends p6.l_2 implements o6.p_2 {
                 // again.
                 d0.q_2.a = shuffleIcon;
             }
-            z3.c_2.b(shuffleIcon);
+            Intrinsics.checkNotNull(shuffleIcon);
             l0_2.a(shuffleIcon, "shuffle", null, 0L, composer, 48, 12);
         } else {
             composer.e();

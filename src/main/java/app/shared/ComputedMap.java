@@ -1,5 +1,7 @@
 package app.shared;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +28,7 @@ public final class ComputedMap<K, V> implements Map<K, V>, q6.a_2 {
         if ((defaults & 1) != 0) {
             backingMap = new HashMap<>();
         }
-        z3.c_2.d(backingMap, "map");
+        Intrinsics.checkNotNullParameter(backingMap, "map");
         this.map = backingMap;
         this.valueFactory = valueFactory;
     }
@@ -72,7 +74,7 @@ public final class ComputedMap<K, V> implements Map<K, V>, q6.a_2 {
         // comparison; the factories play no part.
         ComputedMap<?, ?> that = o instanceof ComputedMap<?, ?> ? (ComputedMap<?, ?>) o : null;
         return that == null ? false
-                : z3.c_2.a(that.map, map);
+                : Intrinsics.areEqual(that.map, map);
     }
 
     @Override
@@ -101,7 +103,7 @@ public final class ComputedMap<K, V> implements Map<K, V>, q6.a_2 {
 
     @Override
     public void putAll(Map<? extends K, ? extends V> from) {
-        z3.c_2.d(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         map.putAll(from);
     }
 

@@ -1,5 +1,7 @@
 package app.shared;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import d7.h_2;
 
 import j7.k_2;
@@ -24,7 +26,7 @@ public final class V2 {
     }
 
     public final float angleTo(V2 o) {
-        z3.c_2.d(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         float dot = x * o.x + y * o.y;
         float length = (float) Math.sqrt(x * x + y * y);
         float otherLength = (float) Math.sqrt(o.x * o.x + o.y * o.y);
@@ -34,7 +36,7 @@ public final class V2 {
     }
 
     public final V2 minus(V2 o) {
-        z3.c_2.d(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         return new V2(x - o.x, y - o.y);
     }
 
@@ -44,8 +46,8 @@ public final class V2 {
 
         if (!(other instanceof V2)) return false;
         V2 that = (V2) other;
-        if (! z3.c_2.a(x, that.x)) return false;
-        return z3.c_2.a(y, that.y);
+        if (Float.compare(x, that.x) != 0) return false;
+        return Float.compare(y, that.y) == 0;
     }
 
     @Override
@@ -80,7 +82,7 @@ public final class V2 {
 
         @Override
         public Object b(l7.e_2 decoder) {
-            z3.c_2.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             k7.e_2 serialDesc = descriptor;
             float x;
             float y;
@@ -123,13 +125,13 @@ public final class V2 {
         @Override
         public void e(f_2 encoder, Object value) {
             V2 self = (V2) value;
-            z3.c_2.d(encoder, "encoder");
-            z3.c_2.d(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             k7.e_2 serialDesc = descriptor;
             l7.d_2 output = encoder.c(serialDesc);
-            z3.c_2.d(self, "self");
-            z3.c_2.d(output, "output");
-            z3.c_2.d(serialDesc, "serialDesc");
+            Intrinsics.checkNotNullParameter(self, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // Indices 0 and 1 must match the element order registered in the descriptor and the
             // decode cases.
             output.g(serialDesc, 0, self.x);

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
@@ -47,7 +49,7 @@ import z6.u_2;
 public class MiscUtils {
   public static final network.errors.WrappedSocketTimeoutException createTimeoutException(
       e_2 request, Throwable cause) {
-    z3.c_2.d(request, "request");
+    Intrinsics.checkNotNullParameter(request, "request");
     // Without a timeout entry, or with a null value, the message reports "unknown".
     j0_2.b_2 timeout = (j0_2.b_2) request.a(j0_2.d);
     Object obj = "unknown";
@@ -123,12 +125,12 @@ public class MiscUtils {
   }
 
   public static final void cancelJobFromContext(l5.c_2 context) {
-    z3.c_2.d(context, "<this>");
+    Intrinsics.checkNotNullParameter(context, "<this>");
     ((u_2) context.b().get(d1_2.b_2.m)) .z();
   }
 
   public static final void putIfNotNull(k5.d_2 builder, String key, Object value) {
-    z3.c_2.d(builder, "<this>");
+    Intrinsics.checkNotNullParameter(builder, "<this>");
     if (value != null) {
       builder.c.a(key, value.toString());
     }
@@ -147,11 +149,11 @@ public class MiscUtils {
   }
 
   public static final j7.b_2<?> collectionSerializer(Collection<?> collection, p7.c_2 serializerModule) {
-    z3.c_2.d(collection, "<this>");
+    Intrinsics.checkNotNullParameter(collection, "<this>");
 
     ArrayList list = new ArrayList();
-    z3.c_2.d(collection, "<this>");
-    z3.c_2.d(list, "destination");
+    Intrinsics.checkNotNullParameter(collection, "<this>");
+    Intrinsics.checkNotNullParameter(list, "destination");
     // Null elements are dropped here and affect only the nullability decided at the end.
     for (Object element : collection) {
       if (element != null) {
@@ -184,7 +186,7 @@ public class MiscUtils {
       }
 
       throw new IllegalStateException(
-          z3.c_2.g("Serializing collections of different element types is not yet supported. Selected serializers: ", collection2)
+          Intrinsics.stringPlus("Serializing collections of different element types is not yet supported. Selected serializers: ", collection2)
               .toString());
     }
 
@@ -233,7 +235,7 @@ public class MiscUtils {
       j7.b_2 element;
 
       Object[] array = (Object[]) value;
-      z3.c_2.d(array, "<this>");
+      Intrinsics.checkNotNullParameter(array, "<this>");
 
       // Only the first array element is inspected, and an empty array or a null first element
       // falls back to f1_2.a; the element serializer is wrapped by d7.h_2.g.
@@ -282,10 +284,10 @@ public class MiscUtils {
   }
 
   public static final boolean isInstanceOf(Object arg, w6.c_2<?> type) {
-    z3.c_2.d(arg, "<this>");
-    z3.c_2.d(type, "type");
-    z3.c_2.d(arg, "<this>");
-    z3.c_2.d(type, "type");
+    Intrinsics.checkNotNullParameter(arg, "<this>");
+    Intrinsics.checkNotNullParameter(type, "type");
+    Intrinsics.checkNotNullParameter(arg, "<this>");
+    Intrinsics.checkNotNullParameter(type, "type");
 
     Class klass = b6.b_2.t(type);
     return klass.isInstance(arg);
@@ -353,7 +355,7 @@ public class MiscUtils {
       CancellationException cancellation = (CancellationException) current;
       // A cancellation that is its own cause would loop forever, so the original throwable is
       // returned instead.
-      if (z3.c_2.a(current, cancellation.getCause())) {
+      if (Intrinsics.areEqual(current, cancellation.getCause())) {
         return e;
       }
       current = cancellation.getCause();

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -31,7 +33,7 @@ public final class SavedStateRegistryImpl implements SavedStateController {
   public SavedStateRegistryImpl(z3.b_2 savedState) {
     this.containerFactory = ParcelableContainerFactory.INSTANCE;
     Map<String, z3.b_2> restoredStates;
-    z3.c_2.d(this, "<this>");
+    Intrinsics.checkNotNullParameter(this, "<this>");
     if (savedState != null) {
       SavedStateMap savedMap = (SavedStateMap) savedState.g(z_2.a(SavedStateMap.class));
       if (savedMap != null) {
@@ -124,7 +126,7 @@ public final class SavedStateRegistryImpl implements SavedStateController {
         new Parcelable.Creator<SavedStateMap>() {
           @Override
           public SavedStateMap createFromParcel(Parcel parcel) {
-            z3.c_2.d(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             // The count and the key-then-value order must mirror writeToParcel exactly, or every
             // later read is misaligned.
@@ -155,7 +157,7 @@ public final class SavedStateRegistryImpl implements SavedStateController {
     }
 
     public @Override void writeToParcel(Parcel out, int flags) {
-      z3.c_2.d(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       HashMap<String, z3.b_2> map = values;
       // The size goes first so createFromParcel knows how many key/value pairs follow.
       out.writeInt(map.size());

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
@@ -68,16 +70,16 @@ public class ModifiersKt {
         // Bit 2 takes shape g0_2.a and bit 4 takes alpha 1.0; paint has no default.
         l0_2 actualShape = (defaults & 2) != 0 ? g0_2.a : shape;
         float actualAlpha = (defaults & 4) != 0 ? 1.0F : alpha;
-        z3.c_2.d(modifier, "<this>");
-        z3.c_2.d(actualShape, "shape");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(actualShape, "shape");
         boolean inspectable = b1_2.a;
         a1_2 inspectorInfo = a1_2.n;
         return modifier.i(new q.a_2(null, paint, actualAlpha, actualShape, inspectorInfo, 1));
     }
 
     public static final r0.f_2 background(r0.f_2 modifier, long color, l0_2 shape) {
-        z3.c_2.d(modifier, "$this$background");
-        z3.c_2.d(shape, "shape");
+        Intrinsics.checkNotNullParameter(modifier, "$this$background");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         p_2 fill = new p_2(color);
         boolean inspectable = b1_2.a;
         a1_2 inspectorInfo = a1_2.n;
@@ -88,7 +90,7 @@ public class ModifiersKt {
         // Bit 2 selects Restart and bit 4 an offset of 0.
         o0_2 actualRepeatMode = (defaults & 2) != 0 ? o0_2.Restart : repeatMode;
         long actualOffset = (defaults & 4) != 0 ? 0 : offset;
-        z3.c_2.d(actualRepeatMode, "repeatMode");
+        Intrinsics.checkNotNullParameter(actualRepeatMode, "repeatMode");
         return new d0_2<>(animation, actualRepeatMode, actualOffset, null);
     }
 
@@ -124,11 +126,11 @@ public class ModifiersKt {
     }
 
     public static final r0.f_2 offsetBy(r0.f_2 modifier, o6.l_2<? super z1.b_2, g_2> offset) {
-        z3.c_2.d(offset, "offset");
+        Intrinsics.checkNotNullParameter(offset, "offset");
         boolean inspectable = b1_2.a;
         a1_2 inspectorInfo = a1_2.n;
         t.l0_2 offsetModifier = new t.l0_2(offset, true, inspectorInfo);
-        z3.c_2.d(offsetModifier, "other");
+        Intrinsics.checkNotNullParameter(offsetModifier, "other");
         return modifier.i(offsetModifier);
     }
 
@@ -139,7 +141,7 @@ public class ModifiersKt {
         float actualTop = (defaults & 2) != 0 ? 0 : top;
         float actualEnd = (defaults & 4) != 0 ? 0 : end;
         float actualBottom = (defaults & 8) != 0 ? 0 : bottom;
-        z3.c_2.d(modifier, "$this$padding");
+        Intrinsics.checkNotNullParameter(modifier, "$this$padding");
         boolean inspectable = b1_2.a;
         a1_2 inspectorInfo = a1_2.n;
         return modifier.i(new n0_2(actualStart, actualTop, actualEnd, actualBottom, true, inspectorInfo, null));
@@ -165,7 +167,7 @@ public class ModifiersKt {
             u_2 defaultEasing = v_2.a;
             easing = v_2.a;
         }
-        z3.c_2.d(easing, "easing");
+        Intrinsics.checkNotNullParameter(easing, "easing");
         return new e1_2<>(duration, delay, easing);
     }
 
@@ -181,7 +183,7 @@ public class ModifiersKt {
     }
 
     public static final <T extends m_2> T copyVector(T vector) {
-        z3.c_2.d(vector, "<this>");
+        Intrinsics.checkNotNullParameter(vector, "<this>");
         m_2 copy = newVector(vector);
         int size = copy.b();
         for (int index = 0; index < size; index++) {
@@ -191,12 +193,12 @@ public class ModifiersKt {
     }
 
     public static final <T, V extends m_2> V newVectorFor(f1_2<T, V> converter, T value) {
-        z3.c_2.d(converter, "<this>");
+        Intrinsics.checkNotNullParameter(converter, "<this>");
         return (V) newVector((m_2) converter.a().Q(value));
     }
 
     public static final <T> j0_2<T> buildSpec(o6.l_2<? super j0_2.b_2<T>, s_2> init) {
-        z3.c_2.d(init, "init");
+        Intrinsics.checkNotNullParameter(init, "init");
         j0_2.b_2 builder = new j0_2.b_2<>();
         ((o6.l_2) init).Q(builder);
         // The builder is passed on only after init has run on it, so every setting init makes
@@ -205,12 +207,12 @@ public class ModifiersKt {
     }
 
     public static final <T extends m_2> T newVector(T vector) {
-        z3.c_2.d(vector, "<this>");
+        Intrinsics.checkNotNullParameter(vector, "<this>");
         return (T) vector.c();
     }
 
     public static final r0.f_2 offset(r0.f_2 modifier, float x, float y) {
-        z3.c_2.d(modifier, "$this$offset");
+        Intrinsics.checkNotNullParameter(modifier, "$this$offset");
         boolean inspectable = b1_2.a;
         a1_2 inspectorInfo = a1_2.n;
         return modifier.i(new k0_2(x, y, true, inspectorInfo, null));
@@ -240,22 +242,22 @@ public class ModifiersKt {
     }
 
     public static final r0.f_2 padding(r0.f_2 modifier, t.o0_2 paddingValues) {
-        z3.c_2.d(modifier, "<this>");
-        z3.c_2.d(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         boolean inspectable = b1_2.a;
         a1_2 inspectorInfo = a1_2.n;
         return modifier.i(new q0_2(paddingValues, inspectorInfo));
     }
 
     public static final r0.f_2 paddingAll(r0.f_2 modifier, float all) {
-        z3.c_2.d(modifier, "$this$padding");
+        Intrinsics.checkNotNullParameter(modifier, "$this$padding");
         boolean inspectable = b1_2.a;
         a1_2 inspectorInfo = a1_2.n;
         return modifier.i(new n0_2(all, all, all, all, true, inspectorInfo, null));
     }
 
     public static final r0.f_2 paddingSymmetric(r0.f_2 modifier, float horizontal, float vertical) {
-        z3.c_2.d(modifier, "$this$padding");
+        Intrinsics.checkNotNullParameter(modifier, "$this$padding");
         boolean inspectable = b1_2.a;
         a1_2 inspectorInfo = a1_2.n;
         // horizontal fills start and end, and vertical fills top and bottom.

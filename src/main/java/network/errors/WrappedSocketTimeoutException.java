@@ -2,7 +2,7 @@ package network.errors;
 
 import java.net.SocketTimeoutException;
 
-import z3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A SocketTimeoutException with access to its cause.
@@ -13,7 +13,7 @@ public final class WrappedSocketTimeoutException extends SocketTimeoutException 
    */
   public WrappedSocketTimeoutException(String message, Throwable cause) {
     super(message);
-    c_2.d(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     this.cause = cause;
   }
 

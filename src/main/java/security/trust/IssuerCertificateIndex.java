@@ -8,7 +8,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import z3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups CA certificates by subject name, so a lookup only tries certificates named as the issuer.
@@ -17,14 +17,14 @@ public final class IssuerCertificateIndex implements IssuerFinder {
   public final Map<X500Principal, Set<X509Certificate>> issuersByPrincipal;
 
   public IssuerCertificateIndex(X509Certificate... caCerts) {
-    c_2.d(caCerts, "caCerts");
+    Intrinsics.checkNotNullParameter(caCerts, "caCerts");
     // Linked collections keep input order, so the first verifying candidate is stable; equal
     // certificates collapse into one set entry.
     Map destination$iv$iv = new LinkedHashMap();
     for (X509Certificate caCert : caCerts) {
       X509Certificate it = caCert;
       X500Principal subjectX500Principal = it.getSubjectX500Principal();
-      c_2.c(subjectX500Principal, "caCert.subjectX500Principal");
+      Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
       Set this_$iv$iv = (Set) destination$iv$iv.get(subjectX500Principal);
       if (this_$iv$iv == null) {
         Set answer$iv$iv = new LinkedHashSet();
@@ -77,7 +77,7 @@ public final class IssuerCertificateIndex implements IssuerFinder {
   public boolean equals(Object other) {
     return this == other
         || (other instanceof IssuerCertificateIndex
-            && c_2.a(
+            && Intrinsics.areEqual(
                 ((IssuerCertificateIndex) other).issuersByPrincipal,
                 this.issuersByPrincipal));
   }

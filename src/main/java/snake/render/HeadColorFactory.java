@@ -1,5 +1,7 @@
 package snake.render;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.shared.V2;
 import app.util.Colors;
 
@@ -15,7 +17,7 @@ public final class HeadColorFactory extends l_2 implements o6.l_2 {
 
     @Override
     public Object Q(Object key) {
-        z3.c_2.d((V2) key, "it");
+        Intrinsics.checkNotNullParameter((V2) key, "it");
         long color = Colors.randomColor();
         return new p_2(color);
     }

@@ -1,5 +1,7 @@
 package snake.render;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.util.Colors;
 
 import p6.l_2;
@@ -14,7 +16,7 @@ public final class SnakeColorFactory extends l_2 implements o6.l_2 {
 
     @Override
     public Object Q(Object key) {
-        z3.c_2.d((String) key, "it");
+        Intrinsics.checkNotNullParameter((String) key, "it");
         long color = Colors.randomColor();
         return new p_2(color);
     }

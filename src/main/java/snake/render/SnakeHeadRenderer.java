@@ -1,5 +1,7 @@
 package snake.render;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.shared.ComputedMap;
 import app.shared.V2;
 import app.common.MapSize;
@@ -39,9 +41,9 @@ public final class SnakeHeadRenderer {
      * re-run passes the resolved values back in.
      */
     public static final void drawHead(final V2 pos, final V2 head, final MapSize mapSize, float size, int duration, g0.g_2 composer, final int changed, final int defaults) {
-        z3.c_2.d(pos, "pos");
-        z3.c_2.d(head, "head");
-        z3.c_2.d(mapSize, "mapSize");
+        Intrinsics.checkNotNullParameter(pos, "pos");
+        Intrinsics.checkNotNullParameter(head, "head");
+        Intrinsics.checkNotNullParameter(mapSize, "mapSize");
         g0.g_2 scopeComposer = composer.u(246940505);
 
         float headSize = (defaults & 8) != 0 ? 16 : size;
@@ -75,7 +77,7 @@ public final class SnakeHeadRenderer {
                     @Override
                     public Object Q(Object builderArg) {
                         j0_2.b_2 builder = (j0_2.b_2) builderArg;
-                        z3.c_2.d(builder, "$this$keyframes");
+                        Intrinsics.checkNotNullParameter(builder, "$this$keyframes");
                         // For size 16 and duration 5000 the keyframes are 12.8 at 0 ms, 19.2 at
                         // 2500 ms and 12.8 at 5000 ms.
                         builder.a = keyframeDuration;
@@ -108,7 +110,7 @@ public final class SnakeHeadRenderer {
             colors[0] = new p_2(color);
             colors[1] = new p_2(p_2.g);
             List list = b6.b_2.A(colors);
-            z3.c_2.d(list, "colors");
+            Intrinsics.checkNotNullParameter(list, "colors");
             ((t.c_2) null).a(z0_2.i(d.c_2.c(offsetModifier, new f0_2(list, null, v0.c_2.e, Float.POSITIVE_INFINITY, 2, null), y.f_2.a, 0.0f, 4),
                     ((Number) animatedValue.getValue()).floatValue()), scopeComposer, 0);
             r1_2 scope = scopeComposer.M();

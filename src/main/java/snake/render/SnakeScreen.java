@@ -1,5 +1,7 @@
 package snake.render;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.v1_2;
 
@@ -52,10 +54,10 @@ public final class SnakeScreen {
      * the same arguments, so a username keeps the same color.
      */
     public static final void drawSnake(final String username, final Snake snake, final V2 head, final MapSize mapSize, g0.g_2 composer, final int changed) {
-        z3.c_2.d(username, "username");
-        z3.c_2.d(snake, "snake");
-        z3.c_2.d(head, "head");
-        z3.c_2.d(mapSize, "mapSize");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(snake, "snake");
+        Intrinsics.checkNotNullParameter(head, "head");
+        Intrinsics.checkNotNullParameter(mapSize, "mapSize");
         g0.g_2 scopeComposer = composer.u(-1700305863);
         g6.c_2 partsView = (g6.c_2) q_2.Y(snake.parts);
         g6.c_2.a_2 iterator = partsView.new a_2();
@@ -257,7 +259,7 @@ public final class SnakeScreen {
             float shadedLightness = hsl[2] * shadeFactor;
             float alpha = p_2.d(color);
             x0.j_2 colorSpace = x0.d_2.d;
-            z3.c_2.d(colorSpace, "colorSpace");
+            Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
             if (!(0.0f <= shadedHue && shadedHue <= 360.0f && 0.0f <= shadedSaturation && shadedSaturation <= 1.0f
                     && 0.0f <= shadedLightness && shadedLightness <= 1.0f)) {
                 throw new IllegalArgumentException("HSL (" + shadedHue + ", " + shadedSaturation + ", " + shadedLightness + ") must be in range (0..360, 0..1, 0..1)");
@@ -271,7 +273,7 @@ public final class SnakeScreen {
             r0.f_2 modifier = z0_2.i(d.c_2.c(offsetModifier, new f0_2(list, null, v0.c_2.e, Float.POSITIVE_INFINITY, 2, null), y.f_2.a, 0.0f, 4), size);
             if (rotation != null) {
                 float floatValue = rotation;
-                z3.c_2.d(modifier, "<this>");
+                Intrinsics.checkNotNullParameter(modifier, "<this>");
                 // A rotation of exactly 0 adds no extra modifier.
                 if (!(floatValue == 0.0f)) {
                     modifier = r_2.G(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, floatValue, 0.0f, 0L, null, false, 16127);

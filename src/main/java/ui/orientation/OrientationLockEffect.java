@@ -7,7 +7,7 @@ import g0.d0_2;
 
 import p6.l_2;
 
-import z3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrientationLockEffect extends l_2 implements o6.l_2 {
   public final Context $context;
@@ -22,7 +22,7 @@ public final class OrientationLockEffect extends l_2 implements o6.l_2 {
   @Override
   public Object Q(Object obj) {
     d0_2 effectScope = (d0_2) obj;
-    c_2.d(effectScope, "$this$DisposableEffect");
+    Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
     Context context = $context;
     // Returns null when the Context chain holds no Activity; then the orientation is left
     // untouched.

@@ -14,7 +14,7 @@ import g0.g_2;
 import g0.o_2;
 import g0.r1_2;
 
-import z3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrientationLockKt {
   public static final void lockOrientation(int orientation, g_2 composer, int changed) {
@@ -59,7 +59,7 @@ public final class OrientationLockKt {
       activity = (Activity) context;
     } else if (context instanceof ContextWrapper) {
       Context baseContext = ((ContextWrapper) context).getBaseContext();
-      c_2.c(baseContext, "baseContext");
+      Intrinsics.checkNotNullExpressionValue(baseContext, "baseContext");
       activity = OrientationLockKt.findActivity(baseContext);
     } else {
       activity = null;

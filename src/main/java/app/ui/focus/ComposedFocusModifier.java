@@ -1,5 +1,7 @@
 package app.ui.focus;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.b1_2;
 
@@ -49,7 +51,7 @@ public final class ComposedFocusModifier extends l_2 implements q_2 {
         r0.f_2 $this$composed = (r0.f_2) p1;
         g_2 composer = (g_2) p2;
         ((Number) p3).intValue();
-        z3.c_2.d($this$composed, "$this$composed");
+        Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
 
         // This outer group stays open for the whole method and is closed just before returning, so
         // every inner group must be balanced.
@@ -111,7 +113,7 @@ public final class ComposedFocusModifier extends l_2 implements q_2 {
         r0.f_2 indication = r0_2.a($this$composed.i(observer).i(semantics), this.$interactionSource, this.$indication);
 
         r0.f_2 enabled = o0_2.a(indication, this.$interactionSource, this.enabled);
-        z3.c_2.d(enabled, "<this>");
+        Intrinsics.checkNotNullParameter(enabled, "<this>");
         boolean inspectorInfoEnabled = b1_2.a;
         // The focus modifier built above is chained last, after the h0_2 element.
         r0.f_2 result = r0.e_2.a(enabled, a1_2.n, new h0_2(this.enabled, this.$interactionSource)).i(focus);

@@ -1,5 +1,7 @@
 package app.ui.focus;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import g0.t0_2;
 
 import j1.w_2;
@@ -21,7 +23,7 @@ public final class FocusStateObserver implements i1.b_2 {
      */
     @Override
     public void e0(i1.d_2 scope) {
-        z3.c_2.d(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         t0_2 state = this.focusedState;
         i1.e_2 key = v0_2.b;
         // The scope must be a w_2, or the cast fails; the value read must be a Boolean.

@@ -1,5 +1,7 @@
 package app.ui.focus;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import f6.s_2;
 
 import n1.h_2;
@@ -27,7 +29,7 @@ public final class SemanticsBlock extends l_2 implements o6.l_2 {
     @Override
     public Object Q(Object p1) {
         x_2 $this$semantics = (x_2) p1;
-        z3.c_2.d($this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         h_2 properties = this.$focusProperties;
         // Focus properties are optional, and a null value skips this step.
         if (properties != null) {
@@ -35,8 +37,8 @@ public final class SemanticsBlock extends l_2 implements o6.l_2 {
         }
         o1.a_2 state = this.$focusState;
         i_2[] semanticsProperties = u_2.a_5;
-        z3.c_2.d($this$semantics, "<this>");
-        z3.c_2.d(state, "<set-?>");
+        Intrinsics.checkNotNullParameter($this$semantics, "<this>");
+        Intrinsics.checkNotNullParameter(state, "<set-?>");
         // Stores the focus state under entry 15 of u_2.a_5.
         u_2.j.a($this$semantics, u_2.a_5[15], state);
         // The supplied action runs onFocus and then always returns true.
