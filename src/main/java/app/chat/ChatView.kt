@@ -28,7 +28,7 @@ import snake.render.SnakeScreen
 /**
  * The chat page: the messages in time order, each in a bubble aligned by its sender, and the line
  * that sends the draft. MessageList, LineText and AnimatedHighlight are restarted by ItemListView,
- * LabeledTextContent2 and LabeledTextContent.
+ * LineTextRestart and LabeledTextContent.
  */
 @Suppress("UNCHECKED_CAST")
 internal object ChatView {
@@ -77,7 +77,7 @@ internal object ChatView {
         } else {
             n0.b_2(lineText).f0(ConstrainedTextBox(buttonSize, text, onSend, changed, spacing, regex), spacing, restarted, 0)
         }
-        restarted.M()?.a(LabeledTextContent2(text, buttonSize, spacing, regex, onSend, changed, defaults) as (Composer, Int) -> Unit)
+        restarted.M()?.a(LineTextRestart(text, buttonSize, spacing, regex, onSend, changed, defaults) as (Composer, Int) -> Unit)
     }
 
     private val lineText: @Composable (ConstrainedTextBox, Float) -> Unit = { box, spacing ->

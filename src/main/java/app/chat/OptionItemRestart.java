@@ -4,14 +4,14 @@ package app.chat;
  * Replays OptionItems.Item with fixed arguments. changedArg is ignored and the lowest bit of
  * flags is always set.
  */
-public final class IconContent2 extends p6.l_2 implements o6.p_2 {
+public final class OptionItemRestart extends p6.l_2 implements o6.p_2 {
     public final a1.c_2 color;
     public final float size;
     public final float padding;
     public final o6.a_2<f6.s_2> onClick;
     public final int flags;
 
-    public IconContent2(a1.c_2 colorPainter, float size, float padding, o6.a_2<f6.s_2> onClick, int flags) {
+    public OptionItemRestart(a1.c_2 colorPainter, float size, float padding, o6.a_2<f6.s_2> onClick, int flags) {
         super(2);
         this.color = colorPainter;
         this.size = size;
@@ -23,7 +23,6 @@ public final class IconContent2 extends p6.l_2 implements o6.p_2 {
     @Override
     public Object N(Object composerArg, Object changedArg) {
         g0.g_2 composer = (g0.g_2)composerArg;
-        ((Number)changedArg).intValue();
         OptionItems.Item(this.color, this.size, this.padding, this.onClick, composer, this.flags | 1);
         return f6.s_2.a;
     }
