@@ -6,12 +6,12 @@ import android.os.Parcelable;
 
 import o6.p_2;
 
-import p6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Child factory that returns the configuration itself as the child.
  */
-public final class IdentityConfigFactory extends l_2 implements p_2 {
+public final class IdentityConfigFactory extends Lambda implements p_2 {
     public static final IdentityConfigFactory INSTANCE = new IdentityConfigFactory();
 
     /**

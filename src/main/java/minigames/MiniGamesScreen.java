@@ -32,7 +32,7 @@ import o0.k_2;
 import o6.q_2;
 import o6.u_2;
 
-import p6.l_2;
+import kotlin.jvm.internal.Lambda;
 import p6.z_2;
 
 import s3.j_2;
@@ -144,7 +144,7 @@ public final class MiniGamesScreen {
         // The router is built once. Its initial stack holds only Screen.Main, so the menu is the
         // first screen drawn.
         if (routerValue == empty) {
-            final class InitialStackProvider extends l_2 implements o6.a_2 {
+            final class InitialStackProvider extends Lambda implements o6.a_2 {
 
                 @Override
                 public Object s() {
@@ -212,7 +212,7 @@ public final class MiniGamesScreen {
         Intrinsics.checkNotNullParameter(animator, "animator");
 
         // Renders the content of the active child configuration
-        final class ScreenRenderer extends l_2 implements q_2 {
+        final class ScreenRenderer extends Lambda implements q_2 {
 
             /**
              * Main draws the menu, Secondary the secondary screen, and SetGame or SnakeGame a game
@@ -459,7 +459,7 @@ public final class MiniGamesScreen {
         // ContentUpdater is registered only when M() returns a non-null r1_2.
         if (scopeUpdater != null) {
             // Recomposes this screen with the same arguments
-            final class ContentUpdater extends l_2 implements o6.p_2 {
+            final class ContentUpdater extends Lambda implements o6.p_2 {
 
                 @Override
                 public Object N(Object composerArg, Object changedArg) {

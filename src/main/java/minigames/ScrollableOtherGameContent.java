@@ -13,13 +13,13 @@ import navigation.Navigator;
 
 import o6.q_2;
 
-import p6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import snake.render.GameScreenKt;
 
 import app.viewmodel.GameViewModel;
 
-public final class ScrollableOtherGameContent extends l_2 implements q_2 {
+public final class ScrollableOtherGameContent extends Lambda implements q_2 {
 
     public final GameSnapshot game;
     public final s_2 gameState;

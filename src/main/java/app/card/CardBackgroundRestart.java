@@ -1,7 +1,9 @@
 package app.card;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Calls CardSelector.cardBackground again with the same arguments. */
-public final class CardBackgroundRestart extends p6.l_2 implements o6.p_2 {
+public final class CardBackgroundRestart extends Lambda implements o6.p_2 {
     public final float width;
     public final float height;
     public final long color;

@@ -1,7 +1,9 @@
 package app.card;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Calls CardSelector.cardOutline again with the same arguments. */
-public final class CardOutlineRestart extends p6.l_2 implements o6.p_2 {
+public final class CardOutlineRestart extends Lambda implements o6.p_2 {
     public final float width;
     public final float height;
     public final long color;

@@ -1,5 +1,7 @@
 package app.card;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.n0_2;
@@ -360,7 +362,7 @@ public final class CardSelector {
         // This is a local copy that the nested CardContent class can capture. spacing itself is
         // reassigned when its default applies, so it is not effectively final.
         float shapeSpacing = spacing;
-        final class CardContent extends p6.l_2 implements o6.p_2 {
+        final class CardContent extends Lambda implements o6.p_2 {
             @Override
             public Object N(Object composerArg, Object changedArg) {
                 g0.g_2 columnComposer = (g0.g_2) composerArg;
@@ -500,7 +502,7 @@ public final class CardSelector {
         // This is the badge content, shown by the visibility call after this class while selected
         // is true. That call gets changed >> 3 & 0xe, which moves selected's slot from 0x70 down
         // to the first slot because selected is its first argument.
-        final class SelectionBadge extends p6.l_2 implements q_2 {
+        final class SelectionBadge extends Lambda implements q_2 {
             @Override
             public Object M(Object scopeArg, Object composerArg, Object changedArg) {
                 o.p_2 visibilityScope = (o.p_2) scopeArg;
@@ -646,7 +648,7 @@ public final class CardSelector {
                     break cached;
                 }
             }
-            final class ClickCallback extends p6.l_2 implements o6.a_2 {
+            final class ClickCallback extends Lambda implements o6.a_2 {
                 @Override
                 public Object s() {
                     onClick.s();
@@ -673,7 +675,7 @@ public final class CardSelector {
             // when its default applies. The restart passes the same defaults, so the defaults are
             // applied again on every restart.
             float finalElevation = elevation;
-            final class SelectableCardRestart extends p6.l_2 implements o6.p_2 {
+            final class SelectableCardRestart extends Lambda implements o6.p_2 {
                 @Override
                 public Object N(Object composerArg, Object changedArg) {
                     g0.g_2 restartComposer = (g0.g_2) composerArg;
@@ -720,7 +722,7 @@ public final class CardSelector {
         }
         r1_2 scope = startedComposer.M();
         if (scope != null) {
-            final class SelectionFrameRestart extends p6.l_2 implements o6.p_2 {
+            final class SelectionFrameRestart extends Lambda implements o6.p_2 {
                 @Override
                 public Object N(Object composerArg, Object changedArg) {
                     g0.g_2 restartComposer = (g0.g_2) composerArg;

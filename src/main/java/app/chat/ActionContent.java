@@ -1,10 +1,12 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The field names do not match the constructor: count holds flags and elevation holds iconSize.
  * flags is used both as IconContent input and as change bits.
  */
-public final class ActionContent extends p6.l_2 implements o6.p_2 {
+public final class ActionContent extends Lambda implements o6.p_2 {
     public final o6.a_2<f6.s_2> onClick;
     public final float width;
     public final int count;

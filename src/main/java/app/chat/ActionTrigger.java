@@ -1,10 +1,12 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import b0.c0_2;
 
-public final class ActionTrigger extends p6.l_2 implements o6.l_2 {
+public final class ActionTrigger extends Lambda implements o6.l_2 {
    public final o6.a_2<z6.d1_2> action;
 
    public ActionTrigger(o6.a_2<? extends z6.d1_2> a_) {

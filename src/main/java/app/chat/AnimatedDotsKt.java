@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import g0.d2_2;
@@ -122,7 +124,7 @@ public final class AnimatedDotsKt {
 
             final int changedFinal = changed;
             final int flagsFinal = flags;
-            final class DotsContent extends p6.l_2 implements o6.p_2 {
+            final class DotsContent extends Lambda implements o6.p_2 {
                 @Override
                 public Object N(Object composerArg, Object changedArg) {
                     g0.g_2 comp = (g0.g_2)composerArg;
@@ -172,7 +174,7 @@ public final class AnimatedDotsKt {
      */
     public static final d2_2 dotAnimation(p.e0_2 transition, int stepMillis, float height, int startMillis, g0.g_2 composer) {
         composer.f(1001762648);
-        final class DotKeyframes extends p6.l_2 implements o6.l_2 {
+        final class DotKeyframes extends Lambda implements o6.l_2 {
             @Override
             public Object Q(Object scopeArg) {
                 p.j0_2.b_2 scope = (p.j0_2.b_2)scopeArg;

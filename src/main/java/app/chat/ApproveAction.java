@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.StateSelector;
@@ -8,7 +10,7 @@ import model.ClientMessage;
 
 import model.GameSnapshot;
 
-public final class ApproveAction extends p6.l_2 implements o6.a_2 {
+public final class ApproveAction extends Lambda implements o6.a_2 {
     public final ToastBuffer snackbar;
     public final IndexedUserData item;
     public final z6.f0_2 scope;

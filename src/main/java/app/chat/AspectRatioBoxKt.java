@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import g0.i2_2;
@@ -49,7 +51,7 @@ public final class AspectRatioBoxKt {
             int alignmentMarker = r0.a_2.a;
             float maxRatio = ratio;
             int contentDirty = dirty;
-            final class AspectRatioBoxContent extends p6.l_2 implements o6.q_2 {
+            final class AspectRatioBoxContent extends Lambda implements o6.q_2 {
                 @Override
                 public Object M(Object scopeArg, Object composerArg, Object changedArg) {
                     t.i_2 scope = (t.i_2) scopeArg;
@@ -129,7 +131,7 @@ public final class AspectRatioBoxKt {
         g0.r1_2 endRestartGroup = composerStartGroup.M();
         if (endRestartGroup != null) {
             float restartRatio = ratio;
-            final class AspectRatioBoxRecompose extends p6.l_2 implements o6.p_2 {
+            final class AspectRatioBoxRecompose extends Lambda implements o6.p_2 {
                 @Override
                 public Object N(Object composerArg, Object changedArg) {
                     g0.g_2 composer2 = (g0.g_2) composerArg;

@@ -1,10 +1,12 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class BackIconContent extends p6.l_2 implements o6.p_2 {
+public final class BackIconContent extends Lambda implements o6.p_2 {
    /**
     * Holds no fields, so one shared instance serves every call.
     */

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
@@ -8,7 +10,7 @@ import android.view.KeyEvent;
  * Returns true and calls onBack only when the key from d1.d_2.a equals d1.a_2.i. Every other key
  * returns false without calling it.
  */
-public final class BackKeyHandler extends p6.l_2 implements o6.l_2 {
+public final class BackKeyHandler extends Lambda implements o6.l_2 {
     public final o6.a_2<f6.s_2> onBack;
 
     @Override

@@ -1,10 +1,12 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class CloseIconContent extends p6.l_2 implements o6.p_2 {
+public final class CloseIconContent extends Lambda implements o6.p_2 {
     public static final CloseIconContent INSTANCE = new CloseIconContent();
 
     public CloseIconContent() {

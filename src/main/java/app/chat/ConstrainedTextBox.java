@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ShapeKt;
@@ -12,7 +14,7 @@ import java.util.Objects;
  * Content body for a constrained box. It lays out a text field and a button, and both of them call
  * onAction. The receiver must be the box scope, because that scope's width sizes the field.
  */
-public final class ConstrainedTextBox extends p6.l_2 implements o6.q_2 {
+public final class ConstrainedTextBox extends Lambda implements o6.q_2 {
     public final float horizontalPadding;
     public final g0.t0_2<String> label;
     public final o6.a_2<f6.s_2> onAction;

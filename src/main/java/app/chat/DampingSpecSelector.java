@@ -1,8 +1,10 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DampingSpecSelector extends p6.l_2 implements o6.l_2 {
+public final class DampingSpecSelector extends Lambda implements o6.l_2 {
     public static final DampingSpecSelector INSTANCE = new DampingSpecSelector();
 
     public DampingSpecSelector() {

@@ -1,11 +1,13 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apart from passing the receiver to Intrinsics.checkNotNullParameter, it ignores it and calls onDismiss every time.
  */
-public final class DismissHandler extends p6.l_2 implements o6.l_2 {
+public final class DismissHandler extends Lambda implements o6.l_2 {
     public final o6.a_2<f6.s_2> onDismiss;
 
     @Override

@@ -1,11 +1,13 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 import app.shared.Named;
 
 /** The dropdown's menu items: each shows its name and, picked, becomes the selection and closes the menu. */
-public final class DropdownItems extends p6.l_2 implements o6.q_2 {
+public final class DropdownItems extends Lambda implements o6.q_2 {
     public final List<Named> items;
     public final g0.t0_2<Named> selected;
     public final g0.t0_2<Boolean> expanded;

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownMenus {
@@ -50,7 +52,7 @@ public final class DropdownMenus {
         if (scope == null) {
             return;
         }
-        final class DropdownPopupUpdate extends p6.l_2 implements o6.p_2 {
+        final class DropdownPopupUpdate extends Lambda implements o6.p_2 {
             @Override
             public Object N(Object composerArg, Object changedArg) {
                 g0.g_2 inner = (g0.g_2) composerArg;
@@ -101,7 +103,7 @@ public final class DropdownMenus {
         if (scope == null) {
             return;
         }
-        final class DropdownButtonUpdate extends p6.l_2 implements o6.p_2 {
+        final class DropdownButtonUpdate extends Lambda implements o6.p_2 {
             @Override
             public Object N(Object composerArg, Object changedArg) {
                 g0.g_2 inner = (g0.g_2) composerArg;

@@ -1,9 +1,11 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Can skip only when (changedArg & 0xb) == 2, that is, bit 1 set and bits 0 and 3 clear.
  */
-public final class IconContent extends p6.l_2 implements o6.p_2 {
+public final class IconContent extends Lambda implements o6.p_2 {
     public final a1.c_2 icon;
     public final float size;
     public final int changed;

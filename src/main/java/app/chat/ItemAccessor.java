@@ -1,11 +1,13 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Define a selector for an [IndexedUserData] object.
  */
-public final class ItemAccessor extends p6.l_2 implements o6.l_2 {
+public final class ItemAccessor extends Lambda implements o6.l_2 {
     public static final ItemAccessor INSTANCE = new ItemAccessor();
 
     /**

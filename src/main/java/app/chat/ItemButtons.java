@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import b0.j2_2;
@@ -34,7 +36,7 @@ public final class ItemButtons {
         }
         g0.r1_2 scope = restarted.M();
         if (scope != null) {
-            final class ItemButtonUpdate extends p6.l_2 implements o6.p_2 {
+            final class ItemButtonUpdate extends Lambda implements o6.p_2 {
                 @Override
                 public Object N(Object composerArg, Object changedArg) {
                     g0.g_2 inner = (g0.g_2) composerArg;
@@ -155,7 +157,7 @@ public final class ItemButtons {
             int modifierCompanion = r0.f_2.h;
             r0.f_2 rowModifier = t.z0_2.i(d.c_2.r(r0.f_2.a_2.m, 16), 56);
             a1.c_2 rowIcon = currentIcon;
-            final class ItemRowContent extends p6.l_2 implements o6.p_2 {
+            final class ItemRowContent extends Lambda implements o6.p_2 {
                 @Override
                 public Object N(Object composerArg, Object changedArg) {
                     g0.g_2 inner = (g0.g_2) composerArg;
@@ -239,7 +241,7 @@ public final class ItemButtons {
             String restartTitle = currentTitle;
             String restartSubtitle = currentSubtitle;
             long restartColor = color;
-            final class ItemRowUpdate extends p6.l_2 implements o6.p_2 {
+            final class ItemRowUpdate extends Lambda implements o6.p_2 {
                 @Override
                 public Object N(Object composerArg, Object changedArg) {
                     g0.g_2 inner = (g0.g_2) composerArg;

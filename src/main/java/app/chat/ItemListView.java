@@ -1,10 +1,12 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import model.ChatMessage;
 
 import java.util.List;
 
-public final class ItemListView extends p6.l_2 implements o6.p_2 {
+public final class ItemListView extends Lambda implements o6.p_2 {
    public final List<ChatMessage> items;
    public final String label;
    public final float spacing;

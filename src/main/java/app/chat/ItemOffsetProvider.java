@@ -1,12 +1,14 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shifts the item vertically only: x is always 0, and y comes from r6.b_2.c applied to the current
  * state value.
  */
-public final class ItemOffsetProvider extends p6.l_2 implements o6.l_2 {
+public final class ItemOffsetProvider extends Lambda implements o6.l_2 {
     public final b0.s1_2<Direction> offsetState;
 
     public ItemOffsetProvider(b0.s1_2<Direction> offsetState) {

@@ -1,8 +1,10 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemSpacingSelector extends p6.l_2 implements o6.p_2 {
+public final class ItemSpacingSelector extends Lambda implements o6.p_2 {
     public final float spacing;
 
     public ItemSpacingSelector(float spacing) {

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import g0.i2_2;
@@ -7,7 +9,7 @@ import g0.i2_2;
 import java.util.List;
 import java.util.Objects;
 
-public final class ItemsColumn extends p6.l_2 implements o6.p_2 {
+public final class ItemsColumn extends Lambda implements o6.p_2 {
    public final List<f6.h_2<a1.c_2, SheetOption>> items;
    public final float horizontalPadding;
    public final float verticalPadding;

@@ -1,10 +1,12 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes ChatView.LineText with the arguments stored at construction. The changedArg passed in
  * is discarded.
  */
-public final class LineTextRestart extends p6.l_2 implements o6.p_2 {
+public final class LineTextRestart extends Lambda implements o6.p_2 {
     public final g0.t0_2<String> text;
     public final float startWidth;
     public final float endWidth;

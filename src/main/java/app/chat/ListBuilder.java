@@ -1,12 +1,14 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import model.ChatMessage;
 
 import java.util.List;
 
-public final class ListBuilder extends p6.l_2 implements o6.l_2 {
+public final class ListBuilder extends Lambda implements o6.l_2 {
    public final List<ChatMessage> items;
    public final String label;
    public final u.i0_2 colors;

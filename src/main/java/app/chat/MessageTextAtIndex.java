@@ -1,12 +1,14 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import model.ChatMessage;
 
-public final class MessageTextAtIndex extends p6.l_2 implements o6.l_2 {
+public final class MessageTextAtIndex extends Lambda implements o6.l_2 {
     public final List messages;
 
     /**

@@ -1,10 +1,12 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import model.ChatMessage;
 
-public final class MessageTextSelector extends p6.l_2 implements o6.p_2 {
+public final class MessageTextSelector extends Lambda implements o6.p_2 {
     public static final MessageTextSelector INSTANCE = new MessageTextSelector();
 
     public MessageTextSelector() {

@@ -1,12 +1,14 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.Notification;
 
 import java.util.List;
 
-public final class NotificationKeyByIndex extends p6.l_2 implements o6.l_2 {
+public final class NotificationKeyByIndex extends Lambda implements o6.l_2 {
     public final List<Notification> $notifications;
 
     public NotificationKeyByIndex(o6.l_2 key, List<Notification> notifications) {

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.Notification;
@@ -7,7 +9,7 @@ import app.viewmodel.Notification;
 /**
  * Maps a notification to its key; any other argument type fails the cast.
  */
-public final class NotificationKeySelector extends p6.l_2 implements o6.l_2 {
+public final class NotificationKeySelector extends Lambda implements o6.l_2 {
     public static final NotificationKeySelector INSTANCE = new NotificationKeySelector();
 
     public NotificationKeySelector() {

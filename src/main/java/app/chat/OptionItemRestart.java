@@ -1,10 +1,12 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Replays OptionItems.Item with fixed arguments. changedArg is ignored and the lowest bit of
  * flags is always set.
  */
-public final class OptionItemRestart extends p6.l_2 implements o6.p_2 {
+public final class OptionItemRestart extends Lambda implements o6.p_2 {
     public final a1.c_2 color;
     public final float size;
     public final float padding;

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.login.SnackbarProvider;
@@ -68,7 +70,7 @@ public final class PlayerListKt {
         int modifierMarker = r0.f_2.h;
         r0.f_2 modifier = t.z0_2.g(r0.f_2.a_2.m, 0.0F, 1);
         List listBuild = createListBuilder;
-        final class PlayerListContent extends p6.l_2 implements o6.l_2 {
+        final class PlayerListContent extends Lambda implements o6.l_2 {
             @Override
             public Object Q(Object receiver) {
                 u.c0_2 lazyListIntervalAdder = (u.c0_2) receiver;
@@ -96,7 +98,7 @@ public final class PlayerListKt {
                 124);
         g0.r1_2 endRestartGroup = startGroup.M();
         if (endRestartGroup != null) {
-            final class PlayerListRecompose extends p6.l_2 implements o6.p_2 {
+            final class PlayerListRecompose extends Lambda implements o6.p_2 {
                 @Override
                 public Object N(Object composerArg, Object changedArg) {
                     g0.g_2 composer2 = (g0.g_2) composerArg;

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import b0.j2_2;
@@ -7,7 +9,7 @@ import b0.j2_2;
 /**
  * Shows the count with a plural suffix chosen by the exact value.
  */
-public final class PointsCountContent extends p6.l_2 implements o6.r_2 {
+public final class PointsCountContent extends Lambda implements o6.r_2 {
     public static final PointsCountContent INSTANCE = new PointsCountContent();
 
     public PointsCountContent() {

@@ -1,10 +1,12 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.viewmodel.ChatViewModel;
 
 import model.ClientMessage;
 
-public final class RefreshAction extends p6.l_2 implements o6.a_2 {
+public final class RefreshAction extends Lambda implements o6.a_2 {
     public final z6.f0_2 scope;
     public final ChatViewModel repository;
     public final c7.s_2<ClientMessage> state;

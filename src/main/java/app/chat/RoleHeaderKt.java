@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.AppTheme;
@@ -134,7 +136,7 @@ public final class RoleHeaderKt {
         }
         g0.r1_2 endRestartGroup = composerStartGroup.M();
         if (endRestartGroup != null) {
-            final class RoleHeaderRecompose extends p6.l_2 implements o6.p_2 {
+            final class RoleHeaderRecompose extends Lambda implements o6.p_2 {
                 @Override
                 public Object N(Object composerArg, Object changedArg) {
                     g0.g_2 composer2 = (g0.g_2) composerArg;

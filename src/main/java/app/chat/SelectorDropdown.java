@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import b0.j2_2;
@@ -42,7 +44,7 @@ public final class SelectorDropdown {
         int modifierCompanion = r0.f_2.h;
         r0.f_2 fillWidth = t.z0_2.g(r0.f_2.a_2.m, 0.0F, 1);
         int alignmentCompanion = r0.a_2.a;
-        final class DropdownField extends p6.l_2 implements o6.q_2 {
+        final class DropdownField extends Lambda implements o6.q_2 {
             @Override
             public Object M(Object scopeArg, Object composerArg, Object changedArg) {
                 t.i_2 boxScope = (t.i_2) scopeArg;
@@ -174,7 +176,7 @@ public final class SelectorDropdown {
                 (o6.q_2) v.d_2.r(restarted, -819895635, true, new DropdownField()), restarted, 3078, 6);
         g0.r1_2 scope = restarted.M();
         if (scope != null) {
-            final class DropdownUpdate extends p6.l_2 implements o6.p_2 {
+            final class DropdownUpdate extends Lambda implements o6.p_2 {
                 @Override
                 public Object N(Object composerArg, Object changedArg) {
                     g0.g_2 inner = (g0.g_2) composerArg;

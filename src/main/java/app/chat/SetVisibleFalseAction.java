@@ -1,9 +1,11 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that sets the given visibility state to false each time it runs.
  */
-public final class SetVisibleFalseAction extends p6.l_2 implements o6.a_2 {
+public final class SetVisibleFalseAction extends Lambda implements o6.a_2 {
     public final g0.t0_2<Boolean> $visibleState;
 
     public SetVisibleFalseAction(g0.t0_2<Boolean> visibleState) {

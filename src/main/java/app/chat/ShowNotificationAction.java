@@ -1,8 +1,10 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.shared.Named;
 
-public final class ShowNotificationAction extends p6.l_2 implements o6.a_2 {
+public final class ShowNotificationAction extends Lambda implements o6.a_2 {
     public final g0.t0_2<Named> $notificationState;
     public final Named $notification;
     public final g0.t0_2<Boolean> $visibleState;

@@ -1,6 +1,8 @@
 package app.chat;
 
-public final class StateChangeAction extends p6.l_2 implements o6.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class StateChangeAction extends Lambda implements o6.a_2 {
    public final SheetOption item;
    public final b0.s1_2<Direction> state;
    public final z6.f0_2 scope;

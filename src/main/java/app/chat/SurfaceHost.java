@@ -1,8 +1,10 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.viewmodel.Notification;
 
-public final class SurfaceHost extends p6.l_2 implements o6.p_2 {
+public final class SurfaceHost extends Lambda implements o6.p_2 {
    public final Notification scope;
    public final o6.l_2<i6.d_2<? super f6.s_2>, Object> content;
    public final int changed;

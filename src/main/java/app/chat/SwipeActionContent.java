@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ShapeKt;
@@ -9,7 +11,7 @@ import app.viewmodel.Notification;
  * Foreground of the swipe row. It fills the width, uses shapes.a, and shows TitleText for the
  * given view model.
  */
-public final class SwipeActionContent extends p6.l_2 implements o6.q_2 {
+public final class SwipeActionContent extends Lambda implements o6.q_2 {
     public final Notification actions;
 
     public SwipeActionContent(Notification chatViewModel) {

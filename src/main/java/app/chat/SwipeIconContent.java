@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ColorKt;
@@ -12,7 +14,7 @@ import java.util.Objects;
  * Background behind a swipeable row. Its color, icon alignment and icon scale follow the swipe
  * state.
  */
-public final class SwipeIconContent extends p6.l_2 implements o6.q_2 {
+public final class SwipeIconContent extends Lambda implements o6.q_2 {
     public final b0.b0_2 state;
 
     public SwipeIconContent(b0.b0_2 state) {

@@ -1,6 +1,8 @@
 package app.chat;
 
-public final class TaskLauncher extends p6.l_2 implements o6.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TaskLauncher extends Lambda implements o6.a_2 {
    public final z6.f0_2 scope;
    public final p.k0_2<Boolean> enabled;
    public final int flags;

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.TypeKt;
@@ -11,7 +13,7 @@ import g0.i2_2;
 
 import java.util.Objects;
 
-public final class TitleText extends p6.l_2 implements o6.p_2 {
+public final class TitleText extends Lambda implements o6.p_2 {
    public final Notification scope;
 
    public TitleText(Notification e_) {

@@ -1,12 +1,14 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * setValue runs on every call, rejected input included; validator.a decides only which string gets
  * written.
  */
-public final class UsernameChangeHandler extends p6.l_2 implements o6.l_2 {
+public final class UsernameChangeHandler extends Lambda implements o6.l_2 {
     public final g0.t0_2<String> usernameState;
     public final y6.d_2 validator;
 

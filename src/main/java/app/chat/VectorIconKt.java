@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import g0.i2_2;
@@ -102,7 +104,7 @@ public final class VectorIconKt {
         g0.r1_2 endRestartGroup = composerStartGroup.M();
         if (endRestartGroup != null) {
             float restartOffset = offset;
-            final class VectorIconRecompose extends p6.l_2 implements o6.p_2 {
+            final class VectorIconRecompose extends Lambda implements o6.p_2 {
                 @Override
                 public Object N(Object composerArg, Object changedArg) {
                     g0.g_2 composer2 = (g0.g_2) composerArg;

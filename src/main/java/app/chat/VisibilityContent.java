@@ -1,10 +1,12 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.Notification;
 
-public final class VisibilityContent extends p6.l_2 implements o6.q_2 {
+public final class VisibilityContent extends Lambda implements o6.q_2 {
     public final b0.b0_2 state;
     public final Notification actions;
 

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.chat.GameListKt;
@@ -9,7 +11,7 @@ import app.viewmodel.GameListViewModel;
  * Shows the game list for the view model fixed at construction. It uses the same changed & 81 test
  * as the other screen blocks.
  */
-public final class GameListScreen extends p6.l_2 implements o6.q_2 {
+public final class GameListScreen extends Lambda implements o6.q_2 {
     public final GameListViewModel viewModel;
 
     public GameListScreen(GameListViewModel viewModel) {

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.chat.PlayerListKt;
@@ -14,7 +16,7 @@ import model.GameSnapshot;
  * Shows the player list for one snapshot. Selector, snapshot and channel are fixed at
  * construction, so a newer snapshot needs a new instance.
  */
-public final class GameSelectionScreen extends p6.l_2 implements o6.q_2 {
+public final class GameSelectionScreen extends Lambda implements o6.q_2 {
     public final StateSelector<GameSnapshot> selector;
     public final GameSnapshot snapshot;
     public final s_2<ClientMessage> sendChannel;

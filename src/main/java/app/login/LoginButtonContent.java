@@ -1,10 +1,12 @@
 package app.login;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls LoginFormKt.LoginButtonContent again with the saved changed value OR 1. The incoming int
  * is read and discarded.
  */
-public final class LoginButtonContent extends p6.l_2 implements o6.p_2 {
+public final class LoginButtonContent extends Lambda implements o6.p_2 {
     public final o6.a_2<f6.s_2> onClick;
     public final int changed;
 

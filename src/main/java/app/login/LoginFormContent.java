@@ -1,12 +1,14 @@
 package app.login;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.viewmodel.LogInViewModel;
 
 /**
  * Calls LoginFormKt.LoginFormContent again with the saved changed value OR 1. The incoming int is
  * read and discarded.
  */
-public final class LoginFormContent extends p6.l_2 implements o6.p_2 {
+public final class LoginFormContent extends Lambda implements o6.p_2 {
     public final LogInViewModel viewModel;
     public final int changed;
 

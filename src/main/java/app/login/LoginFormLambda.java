@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.viewmodel.LogInViewModel;
 
 import b0.k0_2;
@@ -8,7 +10,7 @@ import b0.k0_2;
  * Content handed to the first login field: a button with the shared shuffle icon that calls
  * shuffleGameName on the view model.
  */
-public final class LoginFormLambda extends p6.l_2 implements o6.p_2 {
+public final class LoginFormLambda extends Lambda implements o6.p_2 {
     public final LogInViewModel viewModel;
 
     public LoginFormLambda(LogInViewModel viewModel) {

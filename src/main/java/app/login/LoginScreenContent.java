@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -31,7 +33,7 @@ import t.z0_2;
  * Login screen body. It stacks the title, game selector, three fields, form content and register
  * link inside two nested columns.
  */
-public final class LoginScreenContent extends p6.l_2 implements o6.q_2 {
+public final class LoginScreenContent extends Lambda implements o6.q_2 {
     public final LogInViewModel viewModel;
     public final Navigator<Screen> navigator;
 

@@ -1,9 +1,11 @@
 package app.login;
 
+import kotlin.jvm.internal.Lambda;
+
 import minigames.Screen;
 import navigation.Navigator;
 
-public final class NavigateToMenuAction extends p6.l_2 implements o6.a_2 {
+public final class NavigateToMenuAction extends Lambda implements o6.a_2 {
     public final Navigator<Screen> navigator;
 
     public NavigateToMenuAction(Navigator<Screen> navigator) {

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.n0_2;
@@ -24,7 +26,7 @@ import t.z0_2;
  * Register screen body: a heading, then email, username, password and confirm-password fields in a
  * single column.
  */
-public final class RegisterScreenContent extends p6.l_2 implements o6.q_2 {
+public final class RegisterScreenContent extends Lambda implements o6.q_2 {
     public final RegisterViewModel viewModel;
 
     public RegisterScreenContent(RegisterViewModel viewModel) {

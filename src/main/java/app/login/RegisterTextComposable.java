@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import b0.j2_2;
@@ -10,7 +12,7 @@ import t.u0_2;
  * Renders the fixed label "Register". It is shared through
  * ComposableSingletons.registerTextLambda.
  */
-public final class RegisterTextComposable extends p6.l_2 implements o6.q_2 {
+public final class RegisterTextComposable extends Lambda implements o6.q_2 {
     public static final RegisterTextComposable INSTANCE = new RegisterTextComposable();
 
     public RegisterTextComposable() {

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.chat.ChatView;
@@ -13,7 +15,7 @@ import model.ClientMessage;
  * Shows the chat screen. The view model and send channel are fixed at construction, so changing
  * either needs a new instance.
  */
-public final class ScrollScreenContent extends p6.l_2 implements o6.q_2 {
+public final class ScrollScreenContent extends Lambda implements o6.q_2 {
     public final ChatViewModel viewModel;
     public final s_2<ClientMessage> sendChannel;
 

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import b0.l0_2;
@@ -12,7 +14,7 @@ import w0.o0_2;
  * Draws the shuffle icon. Only INSTANCE is used, wrapped once in
  * ComposableSingletons.shuffleIconLambda.
  */
-public final class ShuffleIconComposable extends p6.l_2 implements o6.p_2 {
+public final class ShuffleIconComposable extends Lambda implements o6.p_2 {
     public static final ShuffleIconComposable INSTANCE = new ShuffleIconComposable();
 
     public ShuffleIconComposable() {

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.viewmodel.StateSelector;
 
 import model.GameSnapshot;
@@ -8,7 +10,7 @@ import model.GameSnapshot;
  * Sets the soft input mode on the selector's window each time it is invoked. Mode 0 applies 32;
  * any other mode applies 16.
  */
-public final class SoftInputModeAction extends p6.l_2 implements o6.a_2 {
+public final class SoftInputModeAction extends Lambda implements o6.a_2 {
     public final int mode;
     public final StateSelector<GameSnapshot> selector;
 

@@ -1,8 +1,10 @@
 package app.login;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.viewmodel.LogInViewModel;
 
-public final class TogglePasswordAction extends p6.l_2 implements o6.l_2 {
+public final class TogglePasswordAction extends Lambda implements o6.l_2 {
     public final LogInViewModel viewModel;
 
     public TogglePasswordAction(LogInViewModel viewModel) {

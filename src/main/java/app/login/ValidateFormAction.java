@@ -1,11 +1,13 @@
 package app.login;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.util.ErrorStates;
 import app.viewmodel.LogInViewModel;
 
 import g0.t0_2;
 
-public final class ValidateFormAction extends p6.l_2 implements o6.a_2 {
+public final class ValidateFormAction extends Lambda implements o6.a_2 {
     public final LogInViewModel viewModel;
     public final t0_2<Boolean> formValid;
 

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
@@ -99,7 +101,7 @@ public final class SavedStateRegistryImpl implements SavedStateController {
   }
 
   public static final class ParcelableContainerFactory
-      extends p6.l_2
+      extends Lambda
       implements o6.l_2 {
 
     public static final ParcelableContainerFactory INSTANCE = new ParcelableContainerFactory();

@@ -20,11 +20,11 @@ import model.SnakePart;
 
 import o6.q_2;
 
-import p6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import t.i_2;
 
-public final class GameBoardContent extends l_2 implements q_2 {
+public final class GameBoardContent extends Lambda implements q_2 {
     public final GameViewModel viewModel;
     public final SnakeGameSnapshot gameState;
     public final Navigator<Screen> navigator;

@@ -24,7 +24,7 @@ import o6.q_2;
 
 import p0.k_2;
 
-import p6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import t.i_2;
 import t.z0_2;
@@ -40,7 +40,7 @@ public final class GameScreenKt {
         g0.g_2 composer = parentComposer.u(1370473053);
         Object marker = o_2.a;
         int modifierFlag = r0.f_2.h;
-        final class BoardBox extends l_2 implements q_2 {
+        final class BoardBox extends Lambda implements q_2 {
             @Override
             public Object M(Object scopeArg, Object composerArg, Object changedArg) {
                 i_2 boxScope = (i_2) scopeArg;
@@ -89,7 +89,7 @@ public final class GameScreenKt {
                 6);
         r1_2 updateScope = composer.M();
         if (updateScope != null) {
-            final class ScreenRestart extends l_2 implements p_2 {
+            final class ScreenRestart extends Lambda implements p_2 {
                 @Override
                 public Object N(Object composerArg, Object changedArg) {
                     g0.g_2 restartComposer = (g0.g_2) composerArg;

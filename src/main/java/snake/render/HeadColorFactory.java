@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.shared.V2;
 import app.util.Colors;
 
-import p6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.p_2;
 
 /**
  * The key plays no part in the color; each new position just gets a random one.
  */
-public final class HeadColorFactory extends l_2 implements o6.l_2 {
+public final class HeadColorFactory extends Lambda implements o6.l_2 {
     public static final HeadColorFactory INSTANCE = new HeadColorFactory();
 
     @Override

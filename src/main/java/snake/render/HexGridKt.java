@@ -25,7 +25,7 @@ import o6.q_2;
 
 import p0.k_2;
 
-import p6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import t.z0_2;
 
@@ -246,7 +246,7 @@ public final class HexGridKt {
             // This holds cellSize after the default was applied. The restart also passes defaults,
             // so a defaulted call is reset to 72 either way.
             float finalCellSize = cellSize;
-            final class GridRestart extends l_2 implements o6.p_2 {
+            final class GridRestart extends Lambda implements o6.p_2 {
                 @Override
                 public Object N(Object composerArg, Object changedArg) {
                     g0.g_2 restartComposer = (g0.g_2) composerArg;
@@ -337,7 +337,7 @@ public final class HexGridKt {
             composer.f(2058660585);
             composer.f(-1253629305);
             // Fills a hexagon inscribed in the canvas with a vertical gradient.
-            final class HexCanvas extends l_2 implements o6.l_2 {
+            final class HexCanvas extends Lambda implements o6.l_2 {
                 @Override
                 public Object Q(Object scopeArg) {
                     y0.f_2 drawScope = (y0.f_2) scopeArg;
@@ -392,7 +392,7 @@ public final class HexGridKt {
         r1_2 updateScope = composer.M();
         if (updateScope != null) {
             float finalPadding = padding;
-            final class BadgeRestart extends l_2 implements o6.p_2 {
+            final class BadgeRestart extends Lambda implements o6.p_2 {
                 @Override
                 public Object N(Object composerArg, Object changedArg) {
                     g0.g_2 restartComposer = (g0.g_2) composerArg;

@@ -6,9 +6,9 @@ import f6.s_2;
 
 import minigames.Screen;
 
-import p6.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateAction extends l_2 implements o6.a_2 {
+public final class NavigateAction extends Lambda implements o6.a_2 {
     public final Navigator<Screen> navigator;
 
     @Override

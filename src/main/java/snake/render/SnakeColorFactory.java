@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util.Colors;
 
-import p6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.p_2;
 
 /**
  * The key plays no part in the color; each new username just gets a random one.
  */
-public final class SnakeColorFactory extends l_2 implements o6.l_2 {
+public final class SnakeColorFactory extends Lambda implements o6.l_2 {
     public static final SnakeColorFactory INSTANCE = new SnakeColorFactory();
 
     @Override

@@ -20,7 +20,7 @@ import p.u_2;
 import p.v_2;
 import p.v_2$a;
 
-import p6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import t.z0_2;
 
@@ -73,7 +73,7 @@ public final class SnakeHeadRenderer {
                 final float keyframeSize = headSize;
                 final int keyframeDuration = pulseDuration;
                 // Pulses between 0.8 and 1.2 times the head size
-                final class KeyframesDefinition extends l_2 implements o6.l_2 {
+                final class KeyframesDefinition extends Lambda implements o6.l_2 {
                     @Override
                     public Object Q(Object builderArg) {
                         j0_2.b_2 builder = (j0_2.b_2) builderArg;
@@ -115,7 +115,7 @@ public final class SnakeHeadRenderer {
                     ((Number) animatedValue.getValue()).floatValue()), scopeComposer, 0);
             r1_2 scope = scopeComposer.M();
             if (scope != null) {
-                final class DrawHeadContent extends l_2 implements o6.p_2 {
+                final class DrawHeadContent extends Lambda implements o6.p_2 {
                     @Override
                     public Object N(Object composerArg, Object changedArg) {
                         g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -136,7 +136,7 @@ public final class SnakeHeadRenderer {
         // Off-map heads still register a re-run, so they reappear once they move back into range.
         r1_2 scope = scopeComposer.M();
         if (scope != null) {
-            final class DrawHeadRetry extends l_2 implements o6.p_2 {
+            final class DrawHeadRetry extends Lambda implements o6.p_2 {
                 @Override
                 public Object N(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;

@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import p0.k_2;
 
-import p6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import model.Snake;
 import model.SnakePart;
@@ -91,7 +91,7 @@ public final class SnakeScreen {
         }
         r1_2 scope = scopeComposer.M();
         if (scope != null) {
-            final class DrawSnakeContent extends l_2 implements o6.p_2 {
+            final class DrawSnakeContent extends Lambda implements o6.p_2 {
                 @Override
                 public Object N(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -173,7 +173,7 @@ public final class SnakeScreen {
         }
         r1_2 scope = scopeComposer.M();
         if (scope != null) {
-            final class DrawDividerContent extends l_2 implements o6.p_2 {
+            final class DrawDividerContent extends Lambda implements o6.p_2 {
                 @Override
                 public Object N(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -366,7 +366,7 @@ public final class SnakeScreen {
             // This keeps the shade already resolved. Because defaults is passed unchanged, bit 64
             // still makes the re-run use 0.5.
             final float restartShade = shadeFactor;
-            final class DrawSegmentContent extends l_2 implements o6.p_2 {
+            final class DrawSegmentContent extends Lambda implements o6.p_2 {
                 @Override
                 public Object N(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;

@@ -6,13 +6,13 @@ import g0.g_2;
 
 import o6.p_2;
 
-import p6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that reruns lockOrientation with the same orientation and the caller's original
  * flags, lowest bit set.
  */
-public final class OrientationLockContent extends l_2 implements p_2 {
+public final class OrientationLockContent extends Lambda implements p_2 {
   public final int $orientation;
   public final int $$changed;
 

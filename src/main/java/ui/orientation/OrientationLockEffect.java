@@ -5,11 +5,11 @@ import android.content.Context;
 
 import g0.d0_2;
 
-import p6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OrientationLockEffect extends l_2 implements o6.l_2 {
+public final class OrientationLockEffect extends Lambda implements o6.l_2 {
   public final Context $context;
   public final int $orientation;
 

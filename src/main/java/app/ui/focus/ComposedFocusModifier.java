@@ -18,7 +18,7 @@ import n1.h_2;
 
 import o6.q_2;
 
-import p6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import q.h0_2;
 import q.o0_2;
@@ -26,7 +26,7 @@ import q.p0_2;
 import q.r0_2;
 import q.u_2;
 
-public final class ComposedFocusModifier extends l_2 implements q_2 {
+public final class ComposedFocusModifier extends Lambda implements q_2 {
     public final boolean enabled;
     public final s.l_2 $interactionSource;
     public final p0_2 $indication;

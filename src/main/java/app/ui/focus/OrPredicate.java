@@ -2,9 +2,9 @@ package app.ui.focus;
 
 import g0.t0_2;
 
-import p6.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OrPredicate extends l_2 implements o6.a_2 {
+public final class OrPredicate extends Lambda implements o6.a_2 {
     public final t0_2<Boolean> $flagState;
     public final o6.a_2<Boolean> $otherCondition;
 

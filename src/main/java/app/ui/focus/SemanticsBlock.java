@@ -8,11 +8,11 @@ import n1.h_2;
 import n1.u_2;
 import n1.x_2;
 
-import p6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import w6.i_2;
 
-public final class SemanticsBlock extends l_2 implements o6.l_2 {
+public final class SemanticsBlock extends Lambda implements o6.l_2 {
     public final boolean $enabled;
     public final h_2 $focusProperties;
     public final o6.a_2<s_2> $onFocus;

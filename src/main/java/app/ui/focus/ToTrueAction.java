@@ -2,9 +2,9 @@ package app.ui.focus;
 
 import f6.s_2;
 
-import p6.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToTrueAction extends l_2 implements o6.a_2 {
+public final class ToTrueAction extends Lambda implements o6.a_2 {
     public final o6.a_2<s_2> $action;
 
     public ToTrueAction(o6.a_2<s_2> action) {
