@@ -9,11 +9,11 @@ import app.viewmodel.Notification;
 import java.util.List;
 
 public final class NotificationKeyByIndex extends Lambda implements o6.l_2 {
-    public final List<Notification> $notifications;
+    public final List<Notification> notifications;
 
     public NotificationKeyByIndex(o6.l_2 key, List<Notification> notifications) {
         super(1);
-        this.$notifications = notifications;
+        this.notifications = notifications;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class NotificationKeyByIndex extends Lambda implements o6.l_2 {
         int index = ((Number) p1).intValue();
         // The index must be within the list bounds, otherwise get throws
         // IndexOutOfBoundsException.
-        Notification notification = this.$notifications.get(index);
+        Notification notification = this.notifications.get(index);
         Intrinsics.checkNotNullParameter(notification, "it");
         return notification.key;
     }

@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Lambda;
  * Callback that sets the given visibility state to false each time it runs.
  */
 public final class SetVisibleFalseAction extends Lambda implements o6.a_2 {
-    public final g0.t0_2<Boolean> $visibleState;
+    public final g0.t0_2<Boolean> visibleState;
 
     public SetVisibleFalseAction(g0.t0_2<Boolean> visibleState) {
         super(0);
-        this.$visibleState = visibleState;
+        this.visibleState = visibleState;
     }
 
     @Override
     public Object s() {
-        SelectorDropdown.setSelected(this.$visibleState, false);
+        SelectorDropdown.setSelected(this.visibleState, false);
         return f6.s_2.a;
     }
 }

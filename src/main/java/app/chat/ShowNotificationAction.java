@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Lambda;
 import app.shared.Named;
 
 public final class ShowNotificationAction extends Lambda implements o6.a_2 {
-    public final g0.t0_2<Named> $notificationState;
-    public final Named $notification;
-    public final g0.t0_2<Boolean> $visibleState;
+    public final g0.t0_2<Named> notificationState;
+    public final Named notification;
+    public final g0.t0_2<Boolean> visibleState;
 
 
     public ShowNotificationAction(g0.t0_2<Named> notificationState, Named notification, g0.t0_2<Boolean> visibleState) {
         super(0);
-        this.$notificationState = notificationState;
-        this.$notification = notification;
-        this.$visibleState = visibleState;
+        this.notificationState = notificationState;
+        this.notification = notification;
+        this.visibleState = visibleState;
     }
 
     /**
@@ -23,9 +23,9 @@ public final class ShowNotificationAction extends Lambda implements o6.a_2 {
      */
     @Override
     public Object s() {
-        this.$notificationState.setValue(ShowNotificationAction.this.$notification);
+        this.notificationState.setValue(ShowNotificationAction.this.notification);
 
-        SelectorDropdown.setSelected(ShowNotificationAction.this.$visibleState, false);
+        SelectorDropdown.setSelected(ShowNotificationAction.this.visibleState, false);
 
         return f6.s_2.a;
     }

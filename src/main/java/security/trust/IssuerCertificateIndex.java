@@ -20,23 +20,20 @@ public final class IssuerCertificateIndex implements IssuerFinder {
     Intrinsics.checkNotNullParameter(caCerts, "caCerts");
     // Linked collections keep input order, so the first verifying candidate is stable; equal
     // certificates collapse into one set entry.
-    Map destination$iv$iv = new LinkedHashMap();
+    Map<X500Principal, Set<X509Certificate>> issuers = new LinkedHashMap<>();
     for (X509Certificate caCert : caCerts) {
-      X509Certificate it = caCert;
-      X500Principal subjectX500Principal = it.getSubjectX500Principal();
+      X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
       Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
-      Set this_$iv$iv = (Set) destination$iv$iv.get(subjectX500Principal);
-      if (this_$iv$iv == null) {
-        Set answer$iv$iv = new LinkedHashSet();
-        destination$iv$iv.put(subjectX500Principal, answer$iv$iv);
-        this_$iv$iv = answer$iv$iv;
+      Set<X509Certificate> sameSubject = issuers.get(subjectX500Principal);
+      if (sameSubject == null) {
+        sameSubject = new LinkedHashSet<>();
+        issuers.put(subjectX500Principal, sameSubject);
       }
 
-      Set value$iv$iv = (Set) this_$iv$iv;
-      value$iv$iv.add(it);
+      sameSubject.add(caCert);
     }
 
-    this.issuersByPrincipal = destination$iv$iv;
+    this.issuersByPrincipal = issuers;
   }
 
   @Override
@@ -50,17 +47,17 @@ public final class IssuerCertificateIndex implements IssuerFinder {
     }
 
     for (X509Certificate it : candidates) {
-      boolean match$iv;
+      boolean match;
 
       // A candidate is the issuer if its public key verifies the certificate's signature.
       try {
         cert.verify(it.getPublicKey());
-        match$iv = true;
+        match = true;
       } catch (Exception e) {
-        match$iv = false;
+        match = false;
       }
 
-      if (match$iv) {
+      if (match) {
         issuer = it;
         break;
       }

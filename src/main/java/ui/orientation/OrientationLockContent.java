@@ -13,20 +13,20 @@ import kotlin.jvm.internal.Lambda;
  * flags, lowest bit set.
  */
 public final class OrientationLockContent extends Lambda implements p_2 {
-  public final int $orientation;
-  public final int $$changed;
+  public final int orientation;
+  public final int changed;
 
-  public OrientationLockContent(int $orientation, int $$changed) {
+  public OrientationLockContent(int orientation, int changed) {
     super(2);
-    this.$orientation = $orientation;
-    this.$$changed = $$changed;
+    this.orientation = orientation;
+    this.changed = changed;
   }
 
   @Override
   public Object N(Object obj, Object changedArg) {
     g_2 composer = (g_2) obj;
     ((Number) changedArg).intValue();
-    OrientationLockKt.lockOrientation($orientation, composer, $$changed | 1);
+    OrientationLockKt.lockOrientation(orientation, composer, changed | 1);
     return s_2.a;
   }
 }

@@ -10,20 +10,19 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OrientationLockEffect extends Lambda implements o6.l_2 {
-  public final Context $context;
-  public final int $orientation;
+  public final Context context;
+  public final int orientation;
 
-  public OrientationLockEffect(Context $context, int $orientation) {
+  public OrientationLockEffect(Context context, int orientation) {
     super(1);
-    this.$context = $context;
-    this.$orientation = $orientation;
+    this.context = context;
+    this.orientation = orientation;
   }
 
   @Override
   public Object Q(Object obj) {
     d0_2 effectScope = (d0_2) obj;
     Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-    Context context = $context;
     // Returns null when the Context chain holds no Activity; then the orientation is left
     // untouched.
     final Activity activity = OrientationLockKt.findActivity(context);
@@ -33,7 +32,7 @@ public final class OrientationLockEffect extends Lambda implements o6.l_2 {
     // Remember the current orientation so it can be restored on dispose.
     int requestedOrientation = activity.getRequestedOrientation();
     // Must come after the read above, or dispose would restore the locked value instead.
-    activity.setRequestedOrientation($orientation);
+    activity.setRequestedOrientation(orientation);
     return new OrientationRestorer(activity, requestedOrientation);
   }
 }
