@@ -114,17 +114,15 @@ public final class JwtToken {
 
         @Override
         public void e(l7.f_2 encoder, Object value) {
-            JwtToken value2;
-            value2 = (JwtToken) value;
+            JwtToken self = (JwtToken) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value2, "value");
+            Intrinsics.checkNotNullParameter(self, "value");
             k7.e_2 desc = JwtTokenSerializer.descriptor;
             l7.d_2 beginStructure = encoder.c(desc);
-            JwtToken jwtToken = (JwtToken) value2;
-            Intrinsics.checkNotNullParameter(jwtToken, "self");
+            Intrinsics.checkNotNullParameter(self, "self");
             Intrinsics.checkNotNullParameter(beginStructure, "output");
             Intrinsics.checkNotNullParameter(desc, "serialDesc");
-            beginStructure.h(desc, 0, jwtToken.value);
+            beginStructure.h(desc, 0, self.value);
             beginStructure.d(desc);
 
 

@@ -79,16 +79,15 @@ public final class ReceiveMessageServerMessage extends ServerMessage {
             // The 0 default is kept only if timestamp never arrives. In that case bit 2 is missing
             // and the constructor rejects the result.
             long timestamp = 0;
-            Object obj = null;
+            Object message = null;
             l7.c_2 beginStructure = decoder.c(desc);
             int seen;
             // On this path both fields are read by fixed index, and the mask is set to 3 without
             // tracking.
             if (beginStructure.p()) {
-                obj = beginStructure.t(desc, 0, ChatMessage.ChatMessageSerializer.INSTANCE, null);
-                long q = beginStructure.q(desc, 1);
+                message = beginStructure.t(desc, 0, ChatMessage.ChatMessageSerializer.INSTANCE, null);
+                timestamp = beginStructure.q(desc, 1);
                 seen = 3;
-                timestamp = q;
             } else {
                 int bitMask = 0;
                 boolean running = true;
@@ -99,15 +98,13 @@ public final class ReceiveMessageServerMessage extends ServerMessage {
                     } else if (memberIndex == 0) {
                         // If index 0 repeats, the earlier message is passed in again. Setting bit
                         // 1 a second time leaves the mask unchanged.
-                        Object t = beginStructure.t(desc, 0, ChatMessage.ChatMessageSerializer.INSTANCE, obj);
-                        obj = t;
+                        message = beginStructure.t(desc, 0, ChatMessage.ChatMessageSerializer.INSTANCE, message);
                         bitMask |= 1;
                     } else if (memberIndex != 1) {
                         // Any index other than 0 or 1 aborts decoding with the offending index.
                         throw new j7.c_2(memberIndex);
                     } else {
-                        long q = beginStructure.q(desc, 1);
-                        timestamp = q;
+                        timestamp = beginStructure.q(desc, 1);
                         bitMask |= 2;
                     }
                 }
@@ -116,26 +113,25 @@ public final class ReceiveMessageServerMessage extends ServerMessage {
             beginStructure.d(desc);
 
 
-            return new ReceiveMessageServerMessage(seen, (ChatMessage) obj, timestamp);
+            return new ReceiveMessageServerMessage(seen, (ChatMessage) message, timestamp);
         }
 
         @Override
         public void e(l7.f_2 encoder, Object value) {
-            ReceiveMessageServerMessage value2;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            value2 = (ReceiveMessageServerMessage) value;
+            ReceiveMessageServerMessage self = (ReceiveMessageServerMessage) value;
             k7.e_2 desc = ReceiveMessageServerMessageSerializer.descriptor;
             l7.d_2 beginStructure = encoder.c(desc);
 
-            Intrinsics.checkNotNullParameter(value2, "self");
+            Intrinsics.checkNotNullParameter(self, "self");
             Intrinsics.checkNotNullParameter(beginStructure, "output");
             Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // Runs before field 0 is written, so whatever it emits comes ahead of message and
             // timestamp.
-            ServerMessage.write$Self(value2, beginStructure, desc);
-            beginStructure.C(desc, 0, ChatMessage.ChatMessageSerializer.INSTANCE, value2.message);
-            beginStructure.r(desc, 1, value2.timestamp);
+            ServerMessage.write$Self(self, beginStructure, desc);
+            beginStructure.C(desc, 0, ChatMessage.ChatMessageSerializer.INSTANCE, self.message);
+            beginStructure.r(desc, 1, self.timestamp);
             beginStructure.d(desc);
 
 

@@ -86,17 +86,15 @@ public final class SendMessageClientMessage extends ClientMessage {
             // This default is only kept when bit 2 is absent, and then the constructor rejects the
             // result.
             long timestamp = 0;
-            Object obj = null;
+            Object message = null;
             l7.c_2 beginStructure = decoder.c(desc);
             int seen;
             // Fixed-order path: index 0 then index 1 are read, and seen is set to 3 without
             // tracking.
             if (beginStructure.p()) {
-                Object t = beginStructure.t(desc, 0, ChatMessage.ChatMessageSerializer.INSTANCE, null);
-                long q = beginStructure.q(desc, 1);
+                message = beginStructure.t(desc, 0, ChatMessage.ChatMessageSerializer.INSTANCE, null);
+                timestamp = beginStructure.q(desc, 1);
                 seen = 3;
-                timestamp = q;
-                obj = t;
             } else {
                 int bitMask = 0;
                 boolean running = true;
@@ -107,15 +105,13 @@ public final class SendMessageClientMessage extends ClientMessage {
                     } else if (memberIndex == 0) {
                         // If index 0 repeats, the earlier value is passed in again, and the mask
                         // bit does not change.
-                        Object t = beginStructure.t(desc, 0, ChatMessage.ChatMessageSerializer.INSTANCE, obj);
-                        obj = t;
+                        message = beginStructure.t(desc, 0, ChatMessage.ChatMessageSerializer.INSTANCE, message);
                         bitMask |= 1;
                     } else if (memberIndex != 1) {
                         // Indices other than 0 and 1 abort decoding.
                         throw new j7.c_2(memberIndex);
                     } else {
-                        long q = beginStructure.q(desc, 1);
-                        timestamp = q;
+                        timestamp = beginStructure.q(desc, 1);
                         bitMask |= 2;
                     }
                 }
@@ -124,24 +120,24 @@ public final class SendMessageClientMessage extends ClientMessage {
             beginStructure.d(desc);
 
 
-            return new SendMessageClientMessage(seen, (ChatMessage) obj, timestamp);
+            return new SendMessageClientMessage(seen, (ChatMessage) message, timestamp);
         }
 
         @Override
         public void e(l7.f_2 encoder, Object value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SendMessageClientMessage value2 = (SendMessageClientMessage) value;
+            SendMessageClientMessage self = (SendMessageClientMessage) value;
             k7.e_2 desc = SendMessageClientMessageSerializer.descriptor;
             l7.d_2 beginStructure = encoder.c(desc);
 
-            Intrinsics.checkNotNullParameter(value2, "self");
+            Intrinsics.checkNotNullParameter(self, "self");
             Intrinsics.checkNotNullParameter(beginStructure, "output");
             Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // Runs before the fields, so its output precedes message and timestamp.
-            ClientMessage.write$Self(value2, beginStructure, desc);
-            beginStructure.C(desc, 0, ChatMessage.ChatMessageSerializer.INSTANCE, value2.message);
-            beginStructure.r(desc, 1, value2.timestamp);
+            ClientMessage.write$Self(self, beginStructure, desc);
+            beginStructure.C(desc, 0, ChatMessage.ChatMessageSerializer.INSTANCE, self.message);
+            beginStructure.r(desc, 1, self.timestamp);
             beginStructure.d(desc);
 
 

@@ -83,60 +83,52 @@ public final class SetCard {
             k7.e_2 desc = SetCardSerializer.descriptor;
             l7.c_2 beginStructure = decoder.c(desc);
 
-            // Locals do not follow field order: obj3 is count, obj2 is shape, obj is color, and
-            // obj4 is fill (obj5 collects fill in the loop). The casts in the final constructor
-            // call depend on this mapping.
-            Object obj;
-            Object obj2;
-            Object obj3;
-            Object obj4;
+            Object count;
+            Object shape;
+            Object color;
+            Object fill;
             int bitMask = 0;
             // On this path indices 0 to 3 are read in order, and the mask is set to 15 without
             // tracking.
             if (beginStructure.p()) {
-                obj3 = beginStructure.t(desc, 0, CardCount.CardCountSerializer.INSTANCE, null);
-                obj2 = beginStructure.t(desc, 1, ShapeType.ShapeTypeSerializer.INSTANCE, null);
-                obj = beginStructure.t(desc, 2, CardColor.CardColorSerializer.INSTANCE, null);
-                obj4 = beginStructure.t(desc, 3, CardFill.CardFillSerializer.INSTANCE, null);
+                count = beginStructure.t(desc, 0, CardCount.CardCountSerializer.INSTANCE, null);
+                shape = beginStructure.t(desc, 1, ShapeType.ShapeTypeSerializer.INSTANCE, null);
+                color = beginStructure.t(desc, 2, CardColor.CardColorSerializer.INSTANCE, null);
+                fill = beginStructure.t(desc, 3, CardFill.CardFillSerializer.INSTANCE, null);
                 bitMask = 15;
             } else {
                 boolean running = true;
-                obj = null;
-                obj2 = null;
-                obj3 = null;
-                Object obj5 = null;
+                count = null;
+                shape = null;
+                color = null;
+                fill = null;
                 while (running) {
                     int memberIndex = beginStructure.i(desc);
                     if (memberIndex == -1) {
                         running = false;
                     } else if (memberIndex == 0) {
-                        Object t = beginStructure.t(desc, 0, CardCount.CardCountSerializer.INSTANCE, obj3);
-                        obj3 = t;
+                        count = beginStructure.t(desc, 0, CardCount.CardCountSerializer.INSTANCE, count);
                         bitMask |= 1;
                     } else if (memberIndex == 1) {
-                        Object t2 = beginStructure.t(desc, 1, ShapeType.ShapeTypeSerializer.INSTANCE, obj2);
-                        obj2 = t2;
+                        shape = beginStructure.t(desc, 1, ShapeType.ShapeTypeSerializer.INSTANCE, shape);
                         bitMask |= 2;
                     } else if (memberIndex == 2) {
-                        Object t3 = beginStructure.t(desc, 2, CardColor.CardColorSerializer.INSTANCE, obj);
-                        obj = t3;
+                        color = beginStructure.t(desc, 2, CardColor.CardColorSerializer.INSTANCE, color);
                         bitMask |= 4;
                     } else if (memberIndex != 3) {
                         // Any index above 3 aborts decoding.
                         throw new j7.c_2(memberIndex);
                     } else {
-                        Object t4 = beginStructure.t(desc, 3, CardFill.CardFillSerializer.INSTANCE, obj5);
-                        obj5 = t4;
+                        fill = beginStructure.t(desc, 3, CardFill.CardFillSerializer.INSTANCE, fill);
                         bitMask |= 8;
                     }
                 }
-                obj4 = obj5;
             }
             beginStructure.d(desc);
 
 
             return new SetCard(bitMask,
-                    (CardCount) obj3, (ShapeType) obj2, (CardColor) obj, (CardFill) obj4);
+                    (CardCount) count, (ShapeType) shape, (CardColor) color, (CardFill) fill);
         }
 
         @Override

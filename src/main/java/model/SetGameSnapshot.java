@@ -93,23 +93,23 @@ public final class SetGameSnapshot extends GameSnapshot {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             k7.e_2 desc = SetGameSnapshotSerializer.descriptor;
 
-            Object obj2;
-            Object obj3;
-            Object obj4;
+            Object points;
+            Object table;
+            Object users;
             int bitMask = 0;
             l7.c_2 beginStructure = decoder.c(desc);
             if (beginStructure.p()) {
-                obj3 = beginStructure.t(desc, 0, TableCards.TableCardsSerializer.INSTANCE, null);
+                table = beginStructure.t(desc, 0, TableCards.TableCardsSerializer.INSTANCE, null);
                 // A new m7.z_2 is built on every call. The arguments here must stay identical to
                 // those in the loop, in e and in c.
-                obj2 = beginStructure.t(desc, 1, new m7.z_2(f1_2.a, m7.e0_2.a, 1), null);
-                obj4 = beginStructure.t(desc, 2, new m7.z_2(f1_2.a, Player.PlayerSerializer.INSTANCE, 1), null);
+                points = beginStructure.t(desc, 1, new m7.z_2(f1_2.a, m7.e0_2.a, 1), null);
+                users = beginStructure.t(desc, 2, new m7.z_2(f1_2.a, Player.PlayerSerializer.INSTANCE, 1), null);
                 bitMask = 7; // Bit mask to indicate all values are present
             } else {
                 boolean running = true;
-                obj3 = null;
-                obj4 = null;
-                obj2 = null;
+                table = null;
+                users = null;
+                points = null;
                 // The mask accumulates directly into bitMask, which goes straight to the
                 // constructor.
                 while (running) {
@@ -117,21 +117,18 @@ public final class SetGameSnapshot extends GameSnapshot {
                     if (memberIndex == -1) {
                         running = false;
                     } else if (memberIndex == 0) {
-                        Object t = beginStructure.t(desc, 0, TableCards.TableCardsSerializer.INSTANCE, obj3);
-                        obj3 = t;
+                        table = beginStructure.t(desc, 0, TableCards.TableCardsSerializer.INSTANCE, table);
                         bitMask |= 1;
                     } else if (memberIndex == 1) {
                         // If an index repeats, the earlier map is passed in again, and the mask
                         // bit does not change.
-                        Object t2 = beginStructure.t(desc, 1, new m7.z_2(f1_2.a, m7.e0_2.a, 1), obj2);
-                        obj2 = t2;
+                        points = beginStructure.t(desc, 1, new m7.z_2(f1_2.a, m7.e0_2.a, 1), points);
                         bitMask |= 2;
                     } else if (memberIndex != 2) {
                         // Any index above 2 aborts decoding.
                         throw new j7.c_2(memberIndex);
                     } else {
-                        Object t3 = beginStructure.t(desc, 2, new m7.z_2(f1_2.a, Player.PlayerSerializer.INSTANCE, 1), obj4);
-                        obj4 = t3;
+                        users = beginStructure.t(desc, 2, new m7.z_2(f1_2.a, Player.PlayerSerializer.INSTANCE, 1), users);
                         bitMask |= 4;
                     }
                 }
@@ -141,7 +138,7 @@ public final class SetGameSnapshot extends GameSnapshot {
 
             // The casts to raw Map are unchecked. Wrong element types only show up as
             // ClassCastException when entries are read.
-            return new SetGameSnapshot(bitMask, (TableCards) obj3, (Map) obj2, (Map) obj4);
+            return new SetGameSnapshot(bitMask, (TableCards) table, (Map) points, (Map) users);
         }
 
         @Override

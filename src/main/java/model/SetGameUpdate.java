@@ -76,16 +76,16 @@ public final class SetGameUpdate extends GameMessage {
         public Object b(l7.e_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             k7.e_2 desc = SetGameUpdateSerializer.descriptor;
-            Object obj = null;
+            Object proposal = null;
             l7.c_2 beginStructure = decoder.c(desc);
             int seen;
             // On this path index 0 is read directly, and seen is set to 1.
             if (beginStructure.p()) {
-                obj = beginStructure.t(desc, 0, SetProposal.SetProposalSerializer.INSTANCE, null);
+                proposal = beginStructure.t(desc, 0, SetProposal.SetProposalSerializer.INSTANCE, null);
                 seen = 1;
             } else {
                 boolean running = true;
-                int i = 0;
+                int bitMask = 0;
                 while (running) {
                     int memberIndex = beginStructure.i(desc);
                     if (memberIndex == -1) {
@@ -95,18 +95,18 @@ public final class SetGameUpdate extends GameMessage {
                         throw new j7.c_2(memberIndex);
                     } else {
                         // If index 0 repeats, the earlier proposal is passed in again.
-                        obj = beginStructure.t(desc, 0, SetProposal.SetProposalSerializer.INSTANCE, obj);
-                        i |= 1;
+                        proposal = beginStructure.t(desc, 0, SetProposal.SetProposalSerializer.INSTANCE, proposal);
+                        bitMask |= 1;
                     }
                 }
-                seen = i;
+                seen = bitMask;
             }
             // Closed before the mask is checked, so a missing proposal is reported only after all
             // input has been read.
             beginStructure.d(desc);
 
 
-            return new SetGameUpdate(seen, (SetProposal) obj);
+            return new SetGameUpdate(seen, (SetProposal) proposal);
         }
 
         @Override
