@@ -47,25 +47,25 @@ fun ChatInput(
             keyboardType = if (isPassword) KeyboardType.Password else KeyboardType.Text,
             imeAction = if (imeAction == NavStep.Done) ImeAction.Done else ImeAction.Next,
         ),
-        trailingIcon = if (isPassword) ({ ClearButton(visible, currentComposer, 0) }) else trailingIcon,
+        trailingIcon = if (isPassword) ({ PasswordToggle(visible, currentComposer, 0) }) else trailingIcon,
     )
 }
 
-/** The button that shows or hides a password; PasswordToggleContent restarts it. */
+/** The button that shows or hides a password; PasswordToggleRestart restarts it. */
 @Suppress("UNCHECKED_CAST")
-fun ClearButton(visible: g0.t0_2<Boolean>, composer: Composer, changed: Int) {
+fun PasswordToggle(visible: g0.t0_2<Boolean>, composer: Composer, changed: Int) {
     val restarted = g0.g_2.wrap(composer).u(-1_470_383_712)
     var dirty = changed
     if (changed and 0xe == 0) dirty = changed or if (restarted.K(visible)) 4 else 2
     if (dirty and 0xb == 2 && restarted.A()) {
         restarted.e()
     } else {
-        n0.b_2(clearButton).M(visible, restarted, 0)
+        n0.b_2(passwordToggle).M(visible, restarted, 0)
     }
-    restarted.M()?.a(PasswordToggleContent(visible, changed) as (Composer, Int) -> Unit)
+    restarted.M()?.a(PasswordToggleRestart(visible, changed) as (Composer, Int) -> Unit)
 }
 
 @Suppress("UNCHECKED_CAST")
-private val clearButton: @Composable (g0.t0_2<Boolean>) -> Unit = { visible ->
+private val passwordToggle: @Composable (g0.t0_2<Boolean>) -> Unit = { visible ->
     IconButton(onClick = { visible.value = !visible.value }, content = PasswordVisibilityIcon(visible) as @Composable () -> Unit)
 }

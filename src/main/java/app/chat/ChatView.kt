@@ -27,8 +27,8 @@ import snake.render.SnakeScreen
 
 /**
  * The chat page: the messages in time order, each in a bubble aligned by its sender, and the line
- * that sends the draft. MessageList, LineText and AnimatedHighlight are restarted by ItemListView,
- * LineTextRestart and LabeledTextContent.
+ * that sends the draft. MessageList, LineText and AnimatedHighlight are restarted by MessageListRestart,
+ * LineTextRestart and AnimatedHighlightRestart.
  */
 @Suppress("UNCHECKED_CAST")
 internal object ChatView {
@@ -60,7 +60,7 @@ internal object ChatView {
     fun MessageList(items: List<ChatMessage>, username: String, spacing: Float, composer: Composer, changed: Int) {
         val restarted = g0.g_2.wrap(composer).u(-1_327_466_025)
         if (changed and 1 == 0 && restarted.A()) restarted.e() else n0.b_2(messageList).invoke(items, username, spacing, restarted, 0)
-        restarted.M()?.a(ItemListView(items, username, spacing, changed) as (Composer, Int) -> Unit)
+        restarted.M()?.a(MessageListRestart(items, username, spacing, changed) as (Composer, Int) -> Unit)
     }
 
     private val messageList: @Composable (List<ChatMessage>, String, Float) -> Unit = { items, username, spacing ->
@@ -103,7 +103,7 @@ internal object ChatView {
             )
             n0.b_2(highlight).M(bubble, restarted, 0)
         }
-        restarted.M()?.a(LabeledTextContent(message, username, widthFraction, durationMillis, fontScale, onShown, changed, defaults) as (Composer, Int) -> Unit)
+        restarted.M()?.a(AnimatedHighlightRestart(message, username, widthFraction, durationMillis, fontScale, onShown, changed, defaults) as (Composer, Int) -> Unit)
     }
 
     private class Bubble(

@@ -18,16 +18,16 @@ public final class ConstrainedTextBox extends Lambda implements o6.q_2 {
     public final float horizontalPadding;
     public final g0.t0_2<String> label;
     public final o6.a_2<f6.s_2> onAction;
-    public final int maxLines;
+    public final int callerChanged;
     public final float spacing;
     public final y6.d_2 textStyle;
 
-    public ConstrainedTextBox(float horizontalPadding, g0.t0_2<String> label, o6.a_2<f6.s_2> onAction, int maxLines, float spacing, y6.d_2 textStyle) {
+    public ConstrainedTextBox(float horizontalPadding, g0.t0_2<String> label, o6.a_2<f6.s_2> onAction, int callerChanged, float spacing, y6.d_2 textStyle) {
         super(3);
         this.horizontalPadding = horizontalPadding;
         this.label = label;
         this.onAction = onAction;
-        this.maxLines = maxLines;
+        this.callerChanged = callerChanged;
         this.spacing = spacing;
         this.textStyle = textStyle;
     }
@@ -59,7 +59,6 @@ public final class ConstrainedTextBox extends Lambda implements o6.q_2 {
             r0.a_2.c_2 alignment = r0.a_2.a_3.i;
             g0.t0_2<String> label = this.label;
             o6.a_2<f6.s_2> onAction = this.onAction;
-            int maxLines = this.maxLines;
             float spacing = this.spacing;
             float horizontalPadding = this.horizontalPadding;
             y6.d_2 textStyle = this.textStyle;
@@ -105,9 +104,9 @@ public final class ConstrainedTextBox extends Lambda implements o6.q_2 {
                     0L, null,
                     262142);
             w0.o0_2 selectionColors = new w0.o0_2(composer.y(local).h(), null);
-            // Despite its name, maxLines is used only as bits, here and nowhere else. For example,
-            // 12288 >> 12 = 3, and 3 & 14 = 2, which is then ORed with 0x6000 for the button.
-            int selectionMask = maxLines >> 12 & 14;
+            // The caller's changed bits, used here and nowhere else. For example, 12288 >> 12 = 3,
+            // and 3 & 14 = 2, which is then ORed with 0x6000 for the button.
+            int selectionMask = this.callerChanged >> 12 & 14;
             composer.f(-3686930);
             boolean changed = composer.K(onAction);
             Object handler = composer.h();

@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Lambda;
  * flags is always set.
  */
 public final class OptionItemRestart extends Lambda implements o6.p_2 {
-    public final a1.c_2 color;
-    public final float size;
+    public final a1.c_2 icon;
     public final float padding;
+    public final float size;
     public final o6.a_2<f6.s_2> onClick;
     public final int flags;
 
-    public OptionItemRestart(a1.c_2 colorPainter, float size, float padding, o6.a_2<f6.s_2> onClick, int flags) {
+    public OptionItemRestart(a1.c_2 icon, float padding, float size, o6.a_2<f6.s_2> onClick, int flags) {
         super(2);
-        this.color = colorPainter;
-        this.size = size;
+        this.icon = icon;
         this.padding = padding;
+        this.size = size;
         this.onClick = onClick;
         this.flags = flags;
     }
@@ -25,7 +25,7 @@ public final class OptionItemRestart extends Lambda implements o6.p_2 {
     @Override
     public Object N(Object composerArg, Object changedArg) {
         g0.g_2 composer = (g0.g_2)composerArg;
-        OptionItems.Item(this.color, this.size, this.padding, this.onClick, composer, this.flags | 1);
+        OptionItems.Item(this.icon, this.padding, this.size, this.onClick, composer, this.flags | 1);
         return f6.s_2.a;
     }
 }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls ChatInputKt.ClearButton again with visible and changedBits with bit 1 set; for example, 6
+ * Calls ChatInputKt.PasswordToggle again with visible and changedBits with bit 1 set; for example, 6
  * becomes 7. The incoming changed value is ignored.
  */
-public final class PasswordToggleContent extends Lambda implements Function2 {
+public final class PasswordToggleRestart extends Lambda implements Function2 {
     public final g0.t0_2<Boolean> visible;
     public final int changedBits;
 
-    public PasswordToggleContent(g0.t0_2<Boolean> visible, int changedBits) {
+    public PasswordToggleRestart(g0.t0_2<Boolean> visible, int changedBits) {
         super(2);
         this.visible = visible;
         this.changedBits = changedBits;
@@ -21,8 +21,7 @@ public final class PasswordToggleContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         g0.g_2 c = (g0.g_2) g0.g_2.w(composer);
-        ((Number) changed).intValue();
-        ChatInputKt.ClearButton(visible, c, this.changedBits | 1);
+        ChatInputKt.PasswordToggle(visible, c, this.changedBits | 1);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import model.ChatMessage;
  * Calls ChatView.AnimatedHighlight again with the values captured at construction. The incoming
  * changed value is ignored, changedBits gets bit 1 set, and defaultBits passes through unchanged.
  */
-public final class LabeledTextContent extends Lambda implements Function2 {
+public final class AnimatedHighlightRestart extends Lambda implements Function2 {
     public final ChatMessage message;
     public final String label;
     public final float fontSize;
@@ -21,7 +21,7 @@ public final class LabeledTextContent extends Lambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public LabeledTextContent(ChatMessage message, String label, float fontSize, int maxLines, float letterSpacing,
+    public AnimatedHighlightRestart(ChatMessage message, String label, float fontSize, int maxLines, float letterSpacing,
             Function1<? super Continuation<? super Unit>, ? extends Object> onClick, int changedBits, int defaultBits) {
         super(2);
         this.message = message;
@@ -39,7 +39,6 @@ public final class LabeledTextContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         g0.g_2 c = (g0.g_2) composer;
-        ((Number) changed).intValue();
         ChatView.AnimatedHighlight(message, this.label, fontSize, maxLines, letterSpacing, onClick, c, changedBits | 1, defaultBits);
         return Unit.INSTANCE;
     }
