@@ -69,6 +69,7 @@ class ChatTest {
         compose.waitUntil(10_000) { (bobReceives.value as? ReceiveMessageServerMessage)?.message?.text == "hello" }
         val annSent = (bobReceives.value as ReceiveMessageServerMessage).message
         assertEquals("ann", annSent.name)
+        compose.waitFor(hasText("hello"))
         bobSends.value = SendMessageClientMessage(ChatMessage("earlier", "bob", annSent.timestamp - 60_000), annSent.timestamp - 60_000)
         compose.waitFor(hasText("earlier"))
         assertTrue(compose.onAllNodes(hasText("bob")).fetchSemanticsNodes().isNotEmpty())
