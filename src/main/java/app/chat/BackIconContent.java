@@ -17,11 +17,11 @@ public final class BackIconContent extends Lambda implements o6.p_2 {
    }
 
    @Override
-   public Object N(Object obj, Object obj2) {
-      g0.g_2 composer = (g0.g_2)obj;
+   public Object N(Object composerArg, Object changedArg) {
+      g0.g_2 composer = (g0.g_2)composerArg;
       // 11 keeps bits 0, 1 and 3; only bit 1 alone (value 2) together with A() takes the e()
       // branch.
-      if ((((Number)obj2).intValue() & 11) == 2 && composer.A()) {
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.A()) {
          composer.e();
       } else {
          c0.a_2 filledIcons = c0.a_2.a;

@@ -14,17 +14,17 @@ public final class ListBuilder extends Lambda implements o6.l_2 {
    public final u.i0_2 colors;
    public final int flags;
 
-   public ListBuilder(List<ChatMessage> list, String s1, u.i0_2 i0_, int i) {
+   public ListBuilder(List<ChatMessage> items, String label, u.i0_2 colors, int flags) {
       super(1);
-      this.items = list;
-      this.label = s1;
-      this.colors = i0_;
-      this.flags = i;
+      this.items = items;
+      this.label = label;
+      this.colors = colors;
+      this.flags = flags;
    }
 
    @Override // o6.l_2
-   public Object Q(Object obj) {
-      u.c0_2 lazyListScope = (u.c0_2)obj;
+   public Object Q(Object scopeArg) {
+      u.c0_2 lazyListScope = (u.c0_2)scopeArg;
       Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
       List<ChatMessage> items = this.items;
       MessageTextSelector textSelector = MessageTextSelector.INSTANCE;

@@ -28,8 +28,8 @@ public final class RemoveNotificationJob extends k6.i_2 implements o6.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        b6.b_2.P(obj);
+    public final Object g(Object result) {
+        b6.b_2.P(result);
         NotificationsState state = this.notificationState;
         Notification notification = this.notification;
         // Throws NullPointerException when no state was supplied, before the list is touched.

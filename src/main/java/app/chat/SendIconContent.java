@@ -17,9 +17,9 @@ public final class SendIconContent extends Lambda implements o6.p_2 {
    }
 
    @Override
-   public Object N(Object obj, Object obj2) {
-      g0.g_2 composer = (g0.g_2)obj;
-      if ((((Number)obj2).intValue() & 11) == 2 && composer.A()) {
+   public Object N(Object composerArg, Object changedArg) {
+      g0.g_2 composer = (g0.g_2)composerArg;
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.A()) {
          composer.e();
       } else {
          c0.a_2 filledIcons = c0.a_2.a;

@@ -6,10 +6,10 @@ public final class StartUploadAction extends Lambda implements o6.a_2 {
    public final z6.f0_2 scope;
    public final b0.s1_2<Direction> state;
 
-   public StartUploadAction(z6.f0_2 f0_, b0.s1_2<Direction> s1_) {
+   public StartUploadAction(z6.f0_2 scope, b0.s1_2<Direction> state) {
       super(0);
-      this.scope = f0_;
-      this.state = s1_;
+      this.scope = scope;
+      this.state = state;
    }
 
    @Override // o6.a_2

@@ -8,12 +8,12 @@ public final class StateChangeAction extends Lambda implements o6.a_2 {
    public final z6.f0_2 scope;
    public final g0.t0_2<SheetOption> selectedItem;
 
-   public StateChangeAction(SheetOption x1_, b0.s1_2<Direction> s1_, z6.f0_2 f0_, g0.t0_2<SheetOption> t0_) {
+   public StateChangeAction(SheetOption item, b0.s1_2<Direction> state, z6.f0_2 scope, g0.t0_2<SheetOption> selectedItem) {
       super(0);
-      this.item = x1_;
-      this.state = s1_;
-      this.scope = f0_;
-      this.selectedItem = t0_;
+      this.item = item;
+      this.state = state;
+      this.scope = scope;
+      this.selectedItem = selectedItem;
    }
 
    @Override // o6.a_2

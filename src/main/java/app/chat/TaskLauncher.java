@@ -8,12 +8,12 @@ public final class TaskLauncher extends Lambda implements o6.a_2 {
    public final int flags;
    public final o6.l_2<i6.d_2<? super f6.s_2>, Object> action;
 
-   public TaskLauncher(z6.f0_2 f0_, p.k0_2<Boolean> k0_, int i, o6.l_2<? super i6.d_2<? super f6.s_2>, ? extends Object> function1) {
+   public TaskLauncher(z6.f0_2 scope, p.k0_2<Boolean> enabled, int flags, o6.l_2<? super i6.d_2<? super f6.s_2>, ? extends Object> action) {
       super(0);
-      this.scope = f0_;
-      this.enabled = k0_;
-      this.flags = i;
-      this.action = (o6.l_2<i6.d_2<? super f6.s_2>, Object>) (o6.l_2) function1;
+      this.scope = scope;
+      this.enabled = enabled;
+      this.flags = flags;
+      this.action = (o6.l_2<i6.d_2<? super f6.s_2>, Object>) (o6.l_2) action;
    }
 
    @Override // o6.a_2

@@ -23,8 +23,8 @@ public final class OrientationLockContent extends Lambda implements p_2 {
   }
 
   @Override
-  public Object N(Object obj, Object changedArg) {
-    g_2 composer = (g_2) obj;
+  public Object N(Object composerArg, Object changedArg) {
+    g_2 composer = (g_2) composerArg;
     ((Number) changedArg).intValue();
     OrientationLockKt.lockOrientation(orientation, composer, changed | 1);
     return s_2.a;

@@ -20,8 +20,8 @@ public final class OrientationLockEffect extends Lambda implements o6.l_2 {
   }
 
   @Override
-  public Object Q(Object obj) {
-    d0_2 effectScope = (d0_2) obj;
+  public Object Q(Object scopeArg) {
+    d0_2 effectScope = (d0_2) scopeArg;
     Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
     // Returns null when the Context chain holds no Activity; then the orientation is left
     // untouched.
