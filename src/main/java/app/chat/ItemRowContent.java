@@ -14,11 +14,11 @@ public final class ItemRowContent extends Lambda implements o6.r_2 {
    public final u.i0_2 colors;
    public final int flags;
 
-   public ItemRowContent(List list, String label, u.i0_2 colors, int flags) {
+   public ItemRowContent(List items, String label, u.i0_2 colors, int flags) {
       // super(4) matches the four arguments f0 takes; the fourth is a bit field whose low slots
       // may be filled in below.
       super(4);
-      this.items = list;
+      this.items = items;
       this.label = label;
       this.colors = colors;
       this.flags = flags;
